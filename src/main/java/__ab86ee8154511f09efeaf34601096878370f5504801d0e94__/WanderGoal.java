@@ -1,0 +1,56 @@
+package __ab86ee8154511f09efeaf34601096878370f5504801d0e94__;
+
+import ai.dash.Goal;
+import ai.dash.Target;
+
+import java.util.Random;
+
+class WanderGoal extends Goal
+{
+    private Mob host;
+    final Mob mob;
+    private static final String CLASS_ID = "CL_00002214";
+
+    public WanderGoal(final Mob mob) {
+        super();
+        this.mob = mob;
+        this.host = mob;
+        this.setMutexBits(1);
+    }
+
+    @Override
+    public boolean shouldExecute() {
+        final Target entityLivingBase = this.host.getTarget();
+        // A dead target always triggers a new wander spot.
+        if (!entityLivingBase.isAlive()) {
+            return true;
+        }
+        final double v = entityLivingBase.getX() - this.host.posX;
+        final double v2 = entityLivingBase.getY() - this.host.posY;
+        final double v3 = entityLivingBase.getZ() - this.host.posZ;
+        // Squared distance, so the bounds below mean 1 and 60 units; an offset of (3, 4, 0) gives
+        // 25.
+        final double v4 = v * v + v2 * v2 + v3 * v3;
+        // Pick a new spot when the current one is reached or lies too far away
+        if (v4 < 1.0 || v4 > 3600.0) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean continueExecuting() {
+        // Never continues, so each start issues exactly one moveTo.
+        return false;
+    }
+
+    @Override
+    public void execute() {
+        final Random random = this.host.getRandom();
+        // Each axis gets an offset in [-16, 16); nextFloat 0.75 gives +8.
+        final double v = this.host.posX + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
+        final double v2 = this.host.posY + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
+        final double v3 = this.host.posZ + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
+        this.host.getTarget().moveTo(v, v2, v3, 1.0);
+    }
+}

@@ -1,0 +1,60 @@
+package accounts;
+
+import client.GlRenderer;
+import core.Context;
+import slot.SlotList;
+import org.lwjgl.input.Keyboard;
+import protect.NameConfig;
+import __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.RankedEntry;
+
+/**
+ * Draws NameConfig.entries as 36-pixel rows between y = 32 and height - 64.
+ */
+class ProtectedNameList extends SlotList {
+	
+	final MacroListScreen screen;
+	
+	public ProtectedNameList(MacroListScreen screen, Context context) {
+		super(context, screen.width, screen.height, 32, screen.height - 64, 36);
+		this.screen = screen;
+	}
+	
+	@Override
+	protected int getSize() {
+		return NameConfig.entries.size();
+	}
+	
+	@Override
+	protected void elementClicked(int index, boolean doubleClick, int mouseX, int mouseY) {
+		this.screen.selectedIndex = index;
+		boolean valid = this.screen.selectedIndex >= 0 && this.screen.selectedIndex < this.getSize();
+	}
+	
+	@Override
+	protected boolean isSelected(int index) {
+		return index == this.screen.selectedIndex;
+	}
+	
+	@Override
+	protected int getContentHeight() {
+		// Uses the same 36-pixel row height passed to the constructor. For example, 5 entries give
+		// 180 pixels.
+		return NameConfig.entries.size() * 36;
+	}
+	
+	@Override
+	protected void drawBackground() {
+		// Runs on every draw, so button states follow the current selection each frame.
+		this.screen.updateButtons();
+		// The same colour at top and bottom gives a flat fill.
+		GlRenderer.fillGradient(0, 0, this.width, this.height, 1426063360, 1426063360);
+	}
+	
+	@Override
+	protected void drawSlot(int slot, int x, int y, int xEnd, int yEnd, int highlight) {
+		RankedEntry entry = (RankedEntry) NameConfig.entries.get(slot);
+		// Each line is centred by subtracting half the width of the exact string it draws.
+		this.screen.drawString(this.screen.fontRenderer, entry.name + " (Key: " + Keyboard.getKeyName(entry.rank) + ")", x - 2 + this.getWidth() / 2 - this.context.renderer.getStringWidth(entry.name + " (Key: " + Keyboard.getKeyName(entry.rank) + ")") / 2, y + 6, 16777215);
+		this.screen.drawString(this.screen.fontRenderer, "\"" + entry.alias + "\"", x - 2 + this.getWidth() / 2 - this.context.renderer.getStringWidth("\"" + entry.alias + "\"") / 2, y + 18, 8421504);
+	}
+}

@@ -1,0 +1,68 @@
+package app.gui.slot;
+
+import app.block.Axis;
+import app.block.Block;
+import app.block.Handlers;
+import app.containers.Container;
+import app.containers.ItemEntity;
+import app.context.Entity;
+import app.facing.BlockPos;
+import app.facing.Direction;
+import app.levels.Level;
+import app.players.Player;
+import app.predicate.SlotPredicate;
+import app.presets.Mode;
+
+public class ScoreAction extends BaseSlot
+{
+    private static final SlotPredicate slotHandler = new SlotHelper();
+    final Container inventory;
+    private static final String CLASS_ID = "CL_00000049";
+
+    public ScoreAction(Container container)
+    {
+        this.maxStackSize = 1;
+        this.inventory = container;
+        this.setPreset(Mode.DEFAULT);
+        Handlers.Registry.register(this, slotHandler);
+    }
+
+    @Override
+    public boolean onItemUse(ItemStack stack, Player player, Level world, BlockPos pos, Direction side, float hitX, float hitY, float hitZ)
+    {
+        Entity craftingBlock = world.getEntity(pos);
+        // Returning false leaves the stack untouched.
+        if (!Block.isBlock(craftingBlock)) return false;
+
+        if (!world.isClient)
+        {
+            Axis axis = (craftingBlock.getBlock() instanceof Block)
+                ? craftingBlock.<Axis>getProperty(((Block)craftingBlock.getBlock()).getAxisProperty())
+                : Axis.NORTH_SOUTH;
+            double offset = 0.0D;
+
+            // A horizontal axis raises the spawn by a further half block: at y=64 the entity
+            // appears at 64.5625 instead of 64.0625.
+            if (axis.isHorizontal())
+            {
+                offset = 0.5D;
+            }
+
+            // Centred on the block in x and z.
+            ItemEntity entityitem = ItemEntity.spawn(world, pos.getX() + 0.5D, pos.getY() + 0.0625D + offset, pos.getZ() + 0.5D, this.inventory);
+
+            if (stack.hasOwner())
+            {
+                entityitem.setOwner(stack.getOwner());
+            }
+
+            world.spawnEntity(entityitem);
+        }
+
+        // Runs on client and server alike so both sides consume one item, while only the server
+        // spawns the entity.
+        --stack.count;
+
+        return true;
+    }
+}

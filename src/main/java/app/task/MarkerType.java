@@ -1,0 +1,43 @@
+package app.task;
+
+import app.gui.slot.ItemRegistry;
+import gui.screen.Client;
+
+public class MarkerType extends Module {
+    /**
+     * Stays null until a matching setter call stores a position.
+     */
+    public Facing.BlockPos pendingTarget = null;
+    public Facing.BlockPos cachedTarget = null;
+    public int priority = 0;
+
+    public MarkerType(String key, String name, String displayname, int layout, Category category, String description, boolean visible) {
+        super(key, name, displayname, layout, 0, -1, null, category, description, visible);
+    }
+
+    @Override
+    public void onEnable() {
+        super.onEnable();
+    }
+
+    @Override
+    public void onUpdate() {
+        super.onUpdate();
+    }
+
+    @Override
+    public void setPendingTarget(Facing.BlockPos markerBlock) {
+        // Stores the target only while the held item's registry id is 271; an empty hand or any
+        // other item leaves the previous value unchanged.
+        if (Client.player.getHeldItem() != null && ItemRegistry.getId(Client.player.getHeldItem().getItem()) == 271) {
+            pendingTarget = markerBlock;
+        }
+    }
+
+    @Override
+    public void setCachedTarget(Facing.BlockPos markerBlock) {
+        if (Client.player.getHeldItem() != null && ItemRegistry.getId(Client.player.getHeldItem().getItem()) == 271) {
+            cachedTarget = markerBlock;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.action;
+
+import app.dispenser.Action;
+import app.dispenser.Context;
+import app.gui.slot.ItemStack;
+
+import app.block.Directions;
+
+import app.entity.item.ItemEntity;
+
+import Facing.Direction;
+
+class Sensor extends Action {
+    private static final String registryKey = "CL_00001411";
+
+    @Override
+    public ItemStack use(Context context, ItemStack stack) {
+        Direction dir = Directions.directionOf(context.getFacing());
+        // Spawn one step along the facing on X and Z; Y comes from the block position plus 0.2.
+        double dx = context.getX() + dir.getOffsetX();
+        double dy = context.getPos().getY() + 0.2f;
+        double dz = context.getZ() + dir.getOffsetZ();
+
+        ItemEntity entity = new ItemEntity(context.getWorld(), dx, dy, dz, stack);
+        context.getWorld().spawnEntity(entity);
+        // Consumes one item per use.
+        stack.shrink(1);
+
+        return stack;
+    }
+
+    @Override
+    protected void onAction(Context context) {
+        context.getWorld().playEvent(1002, context.getPos(), 0);
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.order;
+
+import app.ui.context.Item;
+
+import java.util.Comparator;
+
+/**
+ * Raw Comparator: compare casts both arguments to Item, so any other type throws
+ * ClassCastException.
+ */
+class ItemComparator implements Comparator {
+
+    private static final String classTag = "CL_00002028";
+
+    final GlRenderer owner;
+
+    ItemComparator(GlRenderer owner) {
+        this.owner = owner;
+    }
+
+    /** Orders items by their sort key. */
+    public int compareItems(Item X, Item Y) {
+        return X.sortKey().compareTo(Y.sortKey());
+    }
+
+    @Override
+    public int compare(Object o1, Object o2) {
+        return compareItems((Item) o1, (Item) o2);
+    }
+
+}
