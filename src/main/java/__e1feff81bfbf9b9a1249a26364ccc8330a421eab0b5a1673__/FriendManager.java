@@ -8,7 +8,7 @@ import java.util.Iterator;
 public class FriendManager
 {
 
-    public static ArrayList entries = new ArrayList();
+    public static ArrayList<FriendEntry> entries = new ArrayList<>();
 
     /**
      * i must already exist; remove then add at i keeps the list size and order unchanged.

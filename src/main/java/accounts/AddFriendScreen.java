@@ -75,7 +75,7 @@ public class AddFriendScreen extends BaseScreen
 				// open.
 				if(!FriendManager.isFriend(usernameField.getText()))
 				{
-					FriendManager.friends.add(new FriendEntry(usernameField.getText()));
+					FriendManager.entries.add(new FriendEntry(usernameField.getText()));
 					FriendConfig.save();
 					minecraft.displayGuiScreen(parentScreen);
 				}else{

@@ -9,13 +9,13 @@ import render.GlStateManager;
 import render.Tessellator;
 import render.VertexBuffer;
 
-import renderer.Config;
-import renderer.GlRenderer;
+import client.FriendConfig;
+import client.GlRenderer;
 
 import __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.FriendEntry;
 import __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.FriendManager;
 
-import notification.Notifications;
+import util.Notifier;
 
 import java.util.ArrayList;
 
@@ -50,13 +50,13 @@ public class EditFriendScreen extends BaseScreen {
     // This is paired with onGuiClosed, which turns repeat events off again.
     Keyboard.enableRepeatEvents(true);
     buttonList.clear();
-    buttonList.add(new Category(0, width / 2 - 154, Registry - 28, 152, 20, "Save"));
-    buttonList.add(new Category(1, width / 2 + 2, Registry - 28, 152, 20, "Cancel"));
-    usernameField = new GuiTextField(2, fontRenderer, width / 2 - 100, Registry / 2 - 10, 200, 20);
+    buttonList.add(new Category(0, width / 2 - 154, height - 28, 152, 20, "Save"));
+    buttonList.add(new Category(1, width / 2 + 2, height - 28, 152, 20, "Cancel"));
+    usernameField = new GuiTextField(2, fontRenderer, width / 2 - 100, height / 2 - 10, 200, 20);
     usernameField.setFocused(true);
-    // index must be valid in FriendManager.friends, or get throws. initGui runs again on resize,
+    // index must be valid in FriendManager.entries, or get throws. initGui runs again on resize,
     // which resets any edited text to the stored name.
-    usernameField.setText(FriendManager.friends.get(index).getName());
+    usernameField.setText(FriendManager.entries.get(index).getName());
     usernameField.setMaxStringLength(30);
   }
   
@@ -77,18 +77,18 @@ public class EditFriendScreen extends BaseScreen {
       switch (button.id) {
         case 0:
           boolean allow = true;
-          for (FriendEntry entry : (ArrayList<FriendEntry>) FriendManager.friends) {
+          for (FriendEntry entry : (ArrayList<FriendEntry>) FriendManager.entries) {
             // The match is case-insensitive, but the entry being edited is skipped by identity, so
             // keeping its own name or only changing its case still saves.
-            if (entry.name.equalsIgnoreCase(usernameField.getText()) && entry != FriendManager.friends.get(index))
+            if (entry.name.equalsIgnoreCase(usernameField.getText()) && entry != FriendManager.entries.get(index))
               allow = false;
           }
           if (allow) {
-            FriendManager.rename(index, usernameField.getText());
-            Config.save();
+            FriendManager.set(index, usernameField.getText());
+            FriendConfig.save();
             mc.displayGuiScreen(parent);
           } else
-            Notifications.show("Friend exists");
+            Notifier.show("Friend exists");
           break;
         case 1:
           mc.displayGuiScreen(parent);
@@ -123,7 +123,7 @@ public class EditFriendScreen extends BaseScreen {
   protected void drawBackground() {
     drawDefaultBackground();
     // 1426063360 is 0x55000000, a black overlay with alpha 85 drawn over the whole screen.
-    GlRenderer.drawGradientRect(0, 0, width, Registry, 1426063360, 1426063360);
+    GlRenderer.drawGradientRect(0, 0, width, height, 1426063360, 1426063360);
   }
   
   /**
@@ -139,7 +139,7 @@ public class EditFriendScreen extends BaseScreen {
     int left = 0;
     int right = width;
     int top = 32;
-    int bottom = Registry - 36;
+    int bottom = height - 36;
     GlStateManager.pushMatrix();
     GlStateManager.disableLighting();
     Tessellator tessellator = Tessellator.getInstance();
@@ -149,7 +149,7 @@ public class EditFriendScreen extends BaseScreen {
     GlStateManager.disableAlpha();
     int fade = 4;
     drawFrame(0, top, 255, 255);
-    drawFrame(bottom, Registry, 255, 255);
+    drawFrame(bottom, height, 255, 255);
     GlStateManager.enableBlend();
     // SRC_ALPHA and ONE_MINUS_SRC_ALPHA for colour; ZERO and ONE for alpha.
     GlStateManager.blendFunc(770, 771, 0, 1);
@@ -179,7 +179,7 @@ public class EditFriendScreen extends BaseScreen {
     GlStateManager.enableDepth();
     GlStateManager.popMatrix();
     drawCenteredString(fontRenderer, "Edit Friend", width / 2, 20, 16777215);
-    drawString(fontRenderer, "Username:", width / 2 - 110 - fontRenderer.getStringWidth("Username:"), Registry / 2 - 10 + fontRenderer.fontHeight / 2, 10526880);
+    drawString(fontRenderer, "Username:", width / 2 - 110 - fontRenderer.getStringWidth("Username:"), height / 2 - 10 + fontRenderer.fontHeight / 2, 10526880);
     usernameField.drawTextBox();
     super.drawScreen(i, i1, f);
   }

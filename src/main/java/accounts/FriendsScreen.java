@@ -1,15 +1,15 @@
 package accounts;
 
 import __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.FriendManager;
-import client.GuiHelper;
-import gui.screen.Widgets.BaseScreen;
-import gui.screen.Widgets.Category;
+import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.BaseScreen;
+import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category;
+import client.FriendConfig;
 
 public class FriendsScreen extends BaseScreen {
    protected BaseScreen parentScreen;
    protected String title = "Friends";
    /**
-    * Index into FriendManager.friends; -1 means nothing is selected.
+    * Index into FriendManager.entries; -1 means nothing is selected.
     */
    int selectedIndex;
    private Sensor friendList;
@@ -66,12 +66,12 @@ public class FriendsScreen extends BaseScreen {
             this.mc.displayGuiScreen(new EditFriendScreen(this, this.selectedIndex));
             break;
          case 2:
-            FriendManager.friends.remove(this.selectedIndex);
-            GuiHelper.reloadList();
+            FriendManager.entries.remove(this.selectedIndex);
+            FriendConfig.save();
             break;
          case 3:
-            FriendManager.friends.clear();
-            GuiHelper.reloadList();
+            FriendManager.entries.clear();
+            FriendConfig.save();
             break;
          case 4:
             this.mc.displayGuiScreen(this.parentScreen);
@@ -89,12 +89,12 @@ public class FriendsScreen extends BaseScreen {
    @Override
    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
       // drop a selection that no longer points at an existing entry
-      if(this.selectedIndex >= FriendManager.friends.size()) {
+      if(this.selectedIndex >= FriendManager.entries.size()) {
          this.selectedIndex = -1;
       }
 
-      ((Category)this.buttonList.get(1)).enabled = this.selectedIndex != -1 && FriendManager.friends.size() != 0;
-      ((Category)this.buttonList.get(2)).enabled = this.selectedIndex != -1 && FriendManager.friends.size() != 0;
+      ((Category)this.buttonList.get(1)).enabled = this.selectedIndex != -1 && FriendManager.entries.size() != 0;
+      ((Category)this.buttonList.get(2)).enabled = this.selectedIndex != -1 && FriendManager.entries.size() != 0;
       this.friendList.drawScreen(mouseX, mouseY, partialTicks);
       this.drawCenteredString(this.fontRenderer, this.title, this.width / 2, 20, 16777215);
       super.drawScreen(mouseX, mouseY, partialTicks);

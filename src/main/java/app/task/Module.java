@@ -51,7 +51,7 @@ public class Module
     if (this.enabled)
     {
       // The warning is not shown while the operator screen is open
-      if ((this.warning.length() > 0) && (!(engine.screen instanceof Operator)))
+      if ((this.warning.length() > 0) && (!(engine.currentScreen instanceof Operator)))
       {
         ModuleManager.noDebug("WARNING: " + warning);
       }

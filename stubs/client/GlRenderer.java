@@ -1,0 +1,9 @@
+/*
+ * Stands in for the game's rectangle drawing; the renderer draws nothing.
+ */
+package client;
+
+public class GlRenderer {
+   public static void drawGradientRect(int left, int top, int right, int bottom, int startColor, int endColor) {
+   }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stands in for the game's in-game chat: it keeps the messages printed to the player, and the host
+ * prints them.
+ */
+package core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Chat {
+   public final List<String> lines = new ArrayList<>();
+
+   public void addChatMessage(String message) {
+      this.lines.add(message);
+   }
+}

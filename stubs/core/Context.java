@@ -1,0 +1,225 @@
+/*
+ * Stands in for the running game, which is not part of this project: it creates the LWJGL display,
+ * hands LWJGL a stand-in input device, starts the client, shows screens, ticks and draws them, and
+ * keeps the chat. Its main is the host example: it reads the player's input as lines.
+ */
+package core;
+
+import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.BaseScreen;
+import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category;
+import accounts.HackLoader;
+import app.task.Module;
+import client.Settings;
+import hacks.HackManager;
+import modules.ModuleManager;
+import slot.SlotList;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.lwjgl.LWJGLException;
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.input.Mouse;
+import org.lwjgl.opengl.Display;
+import org.lwjgl.opengl.DisplayMode;
+import org.lwjgl.opengl.InputImplementation;
+
+public class Context {
+   public static final int DISPLAY_WIDTH = 854;
+   public static final int DISPLAY_HEIGHT = 480;
+   /** The client's top-level screens that the host's "open" knows. */
+   private static final Map<String, String> SCREENS = new LinkedHashMap<>();
+   public static final InputDevice input = new InputDevice();
+   private static Context instance;
+
+   public final File configRoot;
+   public BaseScreen currentScreen;
+   public final Font fontRenderer = new Font();
+   public final Font renderer = this.fontRenderer;
+   public final Chat ingameGui = new Chat();
+   private final TextureManager textureManager = new TextureManager();
+
+   static {
+      SCREENS.put("friends", "accounts.FriendsScreen");
+      SCREENS.put("enemies", "accounts.EnemyListScreen");
+      SCREENS.put("nameprotect", "accounts.KeybindScreen");
+      SCREENS.put("waypoints", "accounts.WaypointsScreen");
+      SCREENS.put("macros", "accounts.MacroListScreen");
+      SCREENS.put("accounts", "accounts.AccountsScreen");
+      SCREENS.put("chatspam", "accounts.EditChatSpamScreen");
+      SCREENS.put("follow", "accounts.FollowPlayerGui");
+      SCREENS.put("settings", "accounts.SettingsGui");
+   }
+
+   /** Starts the game on a config directory: the display and input once, then the client's start. */
+   public Context(File configRoot) {
+      instance = this;
+      this.configRoot = configRoot;
+      configRoot.mkdirs();
+      if (!Display.isCreated()) {
+         try {
+            System.setProperty("org.lwjgl.opengl.Display.noinput", "true");
+            Display.setDisplayMode(new DisplayMode(DISPLAY_WIDTH, DISPLAY_HEIGHT));
+            Display.create();
+            for (Class<?> device : new Class<?>[] {Keyboard.class, Mouse.class}) {
+               Method create = device.getDeclaredMethod("create", InputImplementation.class);
+               create.setAccessible(true);
+               create.invoke(null, input);
+            }
+         } catch (LWJGLException | ReflectiveOperationException e) {
+            throw new IllegalStateException("the display could not be created", e);
+         }
+      }
+      HackManager.instance = new HackLoader(configRoot);
+   }
+
+   public static Context getInstance() {
+      return instance;
+   }
+
+   public TextureManager getTextureManager() {
+      return this.textureManager;
+   }
+
+   public void displayGuiScreen(BaseScreen screen) {
+      if (this.currentScreen != null) {
+         this.currentScreen.onGuiClosed();
+      }
+      this.currentScreen = screen;
+      if (screen != null) {
+         screen.setWorldAndResolution(this, DISPLAY_WIDTH, DISPLAY_HEIGHT);
+      }
+   }
+
+   public void displayScreen(BaseScreen screen) {
+      this.displayGuiScreen(screen);
+   }
+
+   /** One game tick: the screen's input and update, then the enabled modules. */
+   public void tick() {
+      Keyboard.poll();
+      Mouse.poll();
+      if (this.currentScreen != null) {
+         this.currentScreen.handleInput();
+         if (this.currentScreen != null) {
+            this.currentScreen.updateScreen();
+         }
+      } else {
+         while (Keyboard.next() || Mouse.next()) {
+         }
+      }
+      for (Module module : new ArrayList<>(ModuleManager.enabled)) {
+         module.onUpdate();
+      }
+   }
+
+   /** One frame: the current screen is drawn at the mouse's position. */
+   public void frame() {
+      this.fontRenderer.drawn.clear();
+      if (this.currentScreen != null) {
+         this.currentScreen.drawScreen(Mouse.getX(), DISPLAY_HEIGHT - Mouse.getY() - 1, 0.0F);
+      }
+      Display.update();
+   }
+
+   /** Presses the left button at a point of the screen. */
+   public void click(int x, int y) {
+      input.press(0, x, DISPLAY_HEIGHT - y - 1);
+   }
+
+   /** The host example: reads the player's input lines and prints what the screen drew and chat said. */
+   public static void main(String[] args) throws Exception {
+      Context game = new Context(new File(args.length > 0 ? args[0] : "run/config"));
+      BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+      for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
+         int chat = game.ingameGui.lines.size();
+         try {
+            game.run(line.trim());
+         } catch (RuntimeException e) {
+            System.out.println("error: " + e);
+         }
+         for (String message : game.ingameGui.lines.subList(chat, game.ingameGui.lines.size())) {
+            System.out.println("chat: " + message);
+         }
+      }
+      Display.destroy();
+      System.exit(0);
+   }
+
+   /** Carries out one input line of the player's, then a tick and a frame, and prints the screen. */
+   public void run(String line) throws ReflectiveOperationException {
+      String command = line.split(" ")[0];
+      String arg = line.substring(command.length()).trim();
+      int ticks = 1;
+      switch (command) {
+      case "open":
+         Constructor<?> screen = Class.forName(SCREENS.getOrDefault(arg, arg)).getConstructors()[0];
+         this.displayGuiScreen((BaseScreen) screen.newInstance(new Object[screen.getParameterCount()]));
+         break;
+      case "type":
+         input.type(arg);
+         break;
+      case "key":
+         input.pressKey(Keyboard.getKeyIndex(arg.toUpperCase()), '\0');
+         break;
+      case "click":
+         for (Category button : this.currentScreen.buttonList) {
+            if (button.displayString.equals(arg)) {
+               this.click(button.x + button.width / 2, button.y + button.height / 2);
+            }
+         }
+         break;
+      case "row":
+         for (Field field : this.currentScreen.getClass().getDeclaredFields()) {
+            if (SlotList.class.isAssignableFrom(field.getType())) {
+               field.setAccessible(true);
+               SlotList list = (SlotList) field.get(this.currentScreen);
+               this.click(list.width / 2, list.rowTop(Integer.parseInt(arg)) + 2);
+            }
+         }
+         break;
+      case "tick":
+         ticks = Integer.parseInt(arg);
+         break;
+      case "toggle":
+         Settings.getModule(arg).toggle();
+         System.out.println(arg + (Settings.getModule(arg).isEnabled() ? " on" : " off"));
+         break;
+      default:
+         System.out.println("commands: open NAME, type TEXT, key NAME, click LABEL, row N, tick N, toggle MODULE, quit");
+         return;
+      }
+      for (int i = 0; i < ticks; i++) {
+         this.tick();
+         this.frame();
+         input.release();
+      }
+      this.tick();
+      this.frame();
+      this.print();
+   }
+
+   private void print() {
+      if (this.currentScreen == null) {
+         System.out.println("screen: none");
+         return;
+      }
+      System.out.println("screen: " + this.currentScreen.getClass().getSimpleName());
+      for (String text : this.fontRenderer.drawn) {
+         System.out.println("  " + text);
+      }
+   }
+
+   /** Stands in for the game's texture manager; the renderer draws nothing. */
+   public static class TextureManager {
+      public void bindTexture(Object texture) {
+      }
+   }
+}
