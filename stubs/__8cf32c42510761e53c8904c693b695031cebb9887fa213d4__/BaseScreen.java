@@ -20,6 +20,7 @@ public class BaseScreen extends Widget {
    public Context game;
    public Font fontRenderer;
    public Font font;
+   public Font fontRendererObj;
    public int width;
    public int height;
    public List<Category> buttonList = new ArrayList<>();
@@ -29,6 +30,7 @@ public class BaseScreen extends Widget {
    public void setWorldAndResolution(Context game, int width, int height) {
       this.mc = this.minecraft = this.game = game;
       this.fontRenderer = this.font = game.fontRenderer;
+      this.fontRendererObj = game.fontRenderer;
       this.width = width;
       this.height = height;
       this.buttonList.clear();
@@ -43,6 +45,10 @@ public class BaseScreen extends Widget {
    }
 
    public void updateScreen() {
+      this.tick();
+   }
+
+   public void tick() {
    }
 
    public void onGuiClosed() {

@@ -41,6 +41,10 @@ public class GuiTextField extends Widget {
       this.setText(this.text);
    }
 
+   public void setMaxLength(int length) {
+      this.setMaxStringLength(length);
+   }
+
    public void setFocused(boolean focused) {
       this.focused = focused;
    }
@@ -69,6 +73,10 @@ public class GuiTextField extends Widget {
          return true;
       }
       return false;
+   }
+
+   public boolean textboxKeyTyped(char c, int key) {
+      return this.keyTyped(c, key);
    }
 
    /** A click inside focuses the field, a click outside unfocuses it. */

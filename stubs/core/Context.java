@@ -7,6 +7,7 @@ package core;
 
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.BaseScreen;
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category;
+import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.GuiTextField;
 import accounts.HackLoader;
 import app.task.Module;
 import client.Settings;
@@ -22,6 +23,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.lwjgl.LWJGLException;
@@ -184,6 +186,17 @@ public class Context {
                this.click(list.width / 2, list.rowTop(Integer.parseInt(arg)) + 2);
             }
          }
+         break;
+      case "field":
+         List<GuiTextField> fields = new ArrayList<>();
+         for (Field field : this.currentScreen.getClass().getDeclaredFields()) {
+            if (field.getType() == GuiTextField.class) {
+               field.setAccessible(true);
+               fields.add((GuiTextField) field.get(this.currentScreen));
+            }
+         }
+         GuiTextField textField = fields.get(Integer.parseInt(arg));
+         this.click(textField.x + 2, textField.y + 2);
          break;
       case "tick":
          ticks = Integer.parseInt(arg);

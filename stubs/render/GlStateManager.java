@@ -25,4 +25,7 @@ public class GlStateManager {
    public static void pushState() {}
    public static void popState() {}
    public static void resetState() {}
+   public static void disableFog() {}
+   public static void pushAttribute() {}
+   public static void popAttribute() {}
 }

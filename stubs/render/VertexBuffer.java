@@ -17,6 +17,12 @@ public class VertexBuffer {
    public void setColor(int color, int alpha) {
    }
 
+   public void setColorRGBA_I(int color, int alpha) {
+   }
+
+   public void setAttributes(int color, int alpha) {
+   }
+
    public void setColorRGBA(int red, int green, int blue, int alpha) {
    }
 

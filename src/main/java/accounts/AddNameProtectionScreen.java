@@ -5,12 +5,14 @@ import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category;
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.GuiTextField;
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Widget;
 
-import render.GlState;
+import render.GlStateManager;
 import render.Tessellator;
 import render.VertexBuffer;
 
-import util.Config;
-import util.GlRenderer;
+import client.Config;
+import client.GlRenderer;
+
+import util.Notifier;
 
 import org.lwjgl.input.Keyboard;
 
@@ -64,7 +66,7 @@ public class AddNameProtectionScreen extends BaseScreen
                     // A name that is already protected is refused with a chat message, and the
                     // screen stays open for editing.
                     if (__e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.NameProtectManager.isProtected(this.originalNameField.getText())) {
-                        Messages.Chat.print("Protection exists");
+                        Notifier.show("Protection exists");
                         break;
                     }
                     __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.NameProtectManager.entries.add(new __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.NameEntry(this.originalNameField.getText(), this.alternativeNameField.getText()));
@@ -110,26 +112,26 @@ public class AddNameProtectionScreen extends BaseScreen
         this.drawBackgroundPanel();
         final int listRight = this.width;
         final int listBottom = this.height - 36;
-        GlState.pushState();
-        GlState.disableLighting();
+        GlStateManager.pushState();
+        GlStateManager.disableLighting();
         final Tessellator t = Tessellator.getInstance();
         final VertexBuffer buffer = t.getBuffer();
         this.minecraft.getTextureManager().bindTexture(Widget.texture);
-        GlState.color(1.0f, 1.0f, 1.0f, 1.0f);
-        GlState.enableAlpha();
+        GlStateManager.color(1.0f, 1.0f, 1.0f, 1.0f);
+        GlStateManager.enableAlpha();
         final int borderSize = 4;
         this.drawGradient(0, 32, 255, 255);
         this.drawGradient(listBottom, this.height, 255, 255);
-        GlState.enableBlend();
+        GlStateManager.enableBlend();
         // Standard alpha blending: GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA for colour, GL_ZERO,
         // GL_ONE for alpha.
-        GlState.blendFunc(770, 771, 0, 1);
+        GlStateManager.blendFunc(770, 771, 0, 1);
         // Texturing is turned off so the shadow quads draw as plain colour.
-        GlState.disableTexture2D();
+        GlStateManager.disableTexture2D();
         // Smooth shading (GL_SMOOTH) blends the alpha 0 and 255 vertices into a fade over
         // borderSize pixels.
-        GlState.shadeModel(7425);
-        GlState.disableDepth();
+        GlStateManager.shadeModel(7425);
+        GlStateManager.disableDepth();
         // Shadow fading out below the top bar
         buffer.begin();
         buffer.color(0, 0);
@@ -148,11 +150,11 @@ public class AddNameProtectionScreen extends BaseScreen
         buffer.vertex(listRight, listBottom - borderSize, 0.0, 1.0, 0.0);
         buffer.vertex(0, listBottom - borderSize, 0.0, 0.0, 0.0);
         t.draw();
-        GlState.enableTexture2D();
+        GlStateManager.enableTexture2D();
         // Shading goes back to GL_FLAT.
-        GlState.shadeModel(7424);
-        GlState.enableDepth();
-        GlState.popState();
+        GlStateManager.shadeModel(7424);
+        GlStateManager.enableDepth();
+        GlStateManager.popState();
         this.drawCenteredString(this.fontRenderer, "Add Name Protection", super.width / 2, 20, 16777215);
         // The label is right-aligned to end 10 pixels left of the field (x = width/2 - 100). It is
         // centred vertically on the 20-pixel-high field.
@@ -169,7 +171,7 @@ public class AddNameProtectionScreen extends BaseScreen
         final Tessellator t = Tessellator.getInstance();
         final VertexBuffer buffer = t.getBuffer();
         this.minecraft.getTextureManager().bindTexture(Widget.texture);
-        GlState.color(1.0f, 1.0f, 1.0f, 1.0f);
+        GlStateManager.color(1.0f, 1.0f, 1.0f, 1.0f);
         final float f = 32.0f;
         buffer.begin();
         buffer.color(4210752, bottomAlpha);

@@ -8,12 +8,12 @@ import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Widget;
 import __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.NameEntry;
 import __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.NameProtectManager;
 
-import render.GlState;
+import render.GlStateManager;
 import render.Tessellator;
 import render.VertexBuffer;
 
-import util.GlRenderer;
-import util.ScreenCache;
+import client.GlRenderer;
+import client.Config;
 
 import java.util.ArrayList;
 
@@ -77,15 +77,15 @@ public class EditNameProtectionScreen extends BaseScreen{
                         if (entry.name.equalsIgnoreCase(this.originalNameField.getText()) && entry != NameProtectManager.entries.get(index))
                             valid = false;
                     if (valid) {
-                        NameProtectManager.update(index, this.originalNameField.getText(), this.protectedNameField.getText());
-                        ScreenCache.clear();
-                        Minecraft.displayGuiScreen(parentScreen);
+                        NameProtectManager.set(index, this.originalNameField.getText(), this.protectedNameField.getText());
+                        Config.save();
+                        mc.displayGuiScreen(parentScreen);
                     }
                     else
                         mc.ingameGui.addChatMessage("Protection exists");
                     break;
                 case 1:
-                    Minecraft.displayGuiScreen(parentScreen);
+                    mc.displayGuiScreen(parentScreen);
                     break;
             }
     }
@@ -119,13 +119,13 @@ public class EditNameProtectionScreen extends BaseScreen{
         int top = 32;
         int bottom = this.height - 36;
 
-        GlState.pushMatrix();
-        GlState.disableLighting();
+        GlStateManager.pushMatrix();
+        GlStateManager.disableLighting();
         Tessellator tessellator = Tessellator.getInstance();
         VertexBuffer buffer = tessellator.getBuffer();
-        Minecraft.getTextureManager().bindTexture(Widget.BUTTON_TEXTURES);
-        GlState.color(1.0F, 1.0F, 1.0F, 1.0F);
-        GlState.enableBlend();
+        mc.getTextureManager().bindTexture(Widget.BUTTON_TEXTURES);
+        GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
+        GlStateManager.enableBlend();
 
         int margin = 4;
 
@@ -133,13 +133,13 @@ public class EditNameProtectionScreen extends BaseScreen{
         this.drawBox(0, top, 255, 255);
         this.drawBox(bottom, this.height, 255, 255);
 
-        GlState.enableTexture2D();
-        GlState.blendFunc(770, 771, 0, 1);
-        GlState.enableAlpha();
-        GlState.shadeModel(7425);
+        GlStateManager.enableTexture2D();
+        GlStateManager.blendFunc(770, 771, 0, 1);
+        GlStateManager.enableAlpha();
+        GlStateManager.shadeModel(7425);
 
         // Shadow gradients below the header and above the footer
-        GlState.pushAttribute();
+        GlStateManager.pushAttribute();
         // Alpha is 255 at the strip edge and 0 margin pixels inward. Smooth shading blends between
         // them, so the header shade fades from y=32 to y=36.
         buffer.begin();
@@ -158,11 +158,11 @@ public class EditNameProtectionScreen extends BaseScreen{
         buffer.addVertex((double)right, (double)(bottom - margin), 0.0D, 1.0D, 0.0D);
         buffer.addVertex((double)left, (double)(bottom - margin), 0.0D, 0.0D, 0.0D);
         tessellator.draw();
-        GlState.popAttribute();
+        GlStateManager.popAttribute();
 
-        GlState.shadeModel(7424);
-        GlState.enableDepth();
-        GlState.popMatrix();
+        GlStateManager.shadeModel(7424);
+        GlStateManager.enableDepth();
+        GlStateManager.popMatrix();
 
         this.drawCenteredString(this.fontRenderer, "Edit Name Protection", this.width / 2, 20, 16777215);
         // Right-aligns each label 10 px left of its field (width / 2 - 100). The 10 is half the 20
@@ -180,8 +180,8 @@ public class EditNameProtectionScreen extends BaseScreen{
     {
         Tessellator tessellator = Tessellator.getInstance();
         VertexBuffer buffer = tessellator.getBuffer();
-        Minecraft.getTextureManager().bindTexture(Widget.BUTTON_TEXTURES);
-        GlState.color(1.0F, 1.0F, 1.0F, 1.0F);
+        mc.getTextureManager().bindTexture(Widget.BUTTON_TEXTURES);
+        GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
         float tileSize = 32.0F;
         buffer.begin();
         buffer.setAttributes(4210752, bottomAlpha);

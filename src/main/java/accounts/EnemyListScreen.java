@@ -2,6 +2,8 @@ package accounts;
 
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.BaseScreen;
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category;
+import client.Config;
+import enemies.EnemyManager;
 
 public class EnemyListScreen
         extends BaseScreen {
@@ -45,19 +47,19 @@ public class EnemyListScreen
     public void initButtons() {
         buttonList.add(new Category(0,
                 width / 2 - 154,
-                Registry - 52, 72, 20, "Add"));
+                height - 52, 72, 20, "Add"));
         buttonList.add(new Category(1,
                 width / 2 - 78,
-                Registry - 52, 156, 20, "Edit"));
+                height - 52, 156, 20, "Edit"));
         buttonList.add(new Category(2,
                 width / 2 + 82,
-                Registry - 52, 72, 20, "Delete"));
+                height - 52, 72, 20, "Delete"));
         buttonList.add(new Category(3,
                 width / 2 - 154,
-                Registry - 28, 152, 20, "Clear All"));
+                height - 28, 152, 20, "Clear All"));
         buttonList.add(new Category(4,
                 width / 2 + 2,
-                Registry - 28, 152, 20, "Done"));
+                height - 28, 152, 20, "Done"));
         ((Category) buttonList.get(0)).enabled = true;
         ((Category) buttonList.get(1)).enabled = false;
         ((Category) buttonList.get(2)).enabled = false;
@@ -81,12 +83,12 @@ public class EnemyListScreen
                 case 2:
                     // Reached only while enabled, and drawScreen enables Delete only for a
                     // selection inside the list.
-                    Accounts.manager.enemies.remove(selectedIndex);
-                    Minecraft.accountManager.save();
+                    EnemyManager.entries.remove(selectedIndex);
+                    Config.saveEnemies();
                     break;
                 case 3:
-                    Accounts.manager.enemies.clear();
-                    Minecraft.accountManager.save();
+                    EnemyManager.entries.clear();
+                    Config.saveEnemies();
                     break;
                 case 4:
                     mc.displayGuiScreen(parentScreen);
@@ -103,16 +105,16 @@ public class EnemyListScreen
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
         // Drop a selection that no longer points at an existing enemy
         if (selectedIndex
-                >= Accounts.manager.enemies.size()) {
+                >= EnemyManager.entries.size()) {
             selectedIndex = -1;
         }
         ((Category) buttonList.get(1)).enabled = (selectedIndex
                 != -1)
-                && (Accounts.manager.enemies.size()
+                && (EnemyManager.entries.size()
                 != 0);
         ((Category) buttonList.get(2)).enabled = (selectedIndex
                 != -1)
-                && (Accounts.manager.enemies.size()
+                && (EnemyManager.entries.size()
                 != 0);
         enemyList.drawScreen(mouseX, mouseY,
                 partialTicks);

@@ -1,0 +1,45 @@
+package accounts;
+
+import __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.NameEntry;
+import __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.NameProtectManager;
+import core.Context;
+import slot.SlotList;
+
+/**
+ * The list of a KeybindScreen: a row per protected name, the name over its alias; clicking a row
+ * selects it.
+ */
+class ScrollList extends SlotList {
+   private final KeybindScreen screen;
+
+   ScrollList(KeybindScreen screen, Context game) {
+      super(game, screen.width, screen.height, 32, screen.height - 64, 26);
+      this.screen = screen;
+   }
+
+   @Override
+   protected int getSize() {
+      return NameProtectManager.entries.size();
+   }
+
+   @Override
+   protected void elementClicked(int index, boolean doubleClick, int mouseX, int mouseY) {
+      this.screen.selectedIndex = index;
+   }
+
+   @Override
+   protected boolean isSelected(int index) {
+      return index == this.screen.selectedIndex;
+   }
+
+   @Override
+   protected void drawBackground() {
+   }
+
+   @Override
+   protected void drawSlot(int index, int x, int y, int slotHeight, int mouseX, int mouseY) {
+      NameEntry entry = (NameEntry) NameProtectManager.entries.get(index);
+      this.screen.drawString(this.screen.fontRenderer, entry.name, x + 3, y + 1, 16777215);
+      this.screen.drawString(this.screen.fontRenderer, "\"" + entry.alias + "\"", x + 3, y + 12, 8421504);
+   }
+}
