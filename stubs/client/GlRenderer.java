@@ -9,4 +9,7 @@ public class GlRenderer {
 
    public static void drawSides(int left, int top, int right, int bottom, int startColor, int endColor) {
    }
+
+   public static void drawRect(int left, int top, int right, int bottom, int startColor, int endColor) {
+   }
 }

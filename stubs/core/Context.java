@@ -14,6 +14,8 @@ import client.Settings;
 import hacks.HackManager;
 import modules.ModuleManager;
 import slot.SlotList;
+import world.World;
+import world.player.Player;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -47,6 +49,11 @@ public class Context {
    public final Font renderer = this.fontRenderer;
    public final Chat ingameGui = new Chat();
    private final TextureManager textureManager = new TextureManager();
+   public final Player player = new Player();
+   public final World world = new World("New World");
+   /** The server joined; null in single player. */
+   public ServerData currentServer;
+   public final Connection connection = new Connection(this);
 
    static {
       SCREENS.put("friends", "accounts.FriendsScreen");
@@ -88,6 +95,14 @@ public class Context {
 
    public TextureManager getTextureManager() {
       return this.textureManager;
+   }
+
+   public ServerData getCurrentServer() {
+      return this.currentServer;
+   }
+
+   public ServerData getTarget() {
+      return this.currentServer;
    }
 
    public void displayGuiScreen(BaseScreen screen) {

@@ -17,6 +17,8 @@ public class GlStateManager {
    public static void disableLighting() {}
    public static void disableCull() {}
    public static void shadeModel(int mode) {}
+   public static void shadeModel() {}
+   public static void disable(int capability) {}
    public static void color(float red, float green, float blue, float alpha) {}
    public static void color4f(float red, float green, float blue, float alpha) {}
    public static void blendFunc(int srcColor, int dstColor, int srcAlpha, int dstAlpha) {}

@@ -5,15 +5,14 @@ import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category;
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.GuiTextField;
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Widget;
 
-import gl.GlState;
-import gl.Tessellator;
-import gl.VertexBuffer;
+import render.GlStateManager;
+import render.Tessellator;
+import render.VertexBuffer;
 
-import render.GlRenderer;
-import render.Store;
+import client.GlRenderer;
 
-import waypoints.Manager;
-import waypoints.Waypoint;
+import waypoint.Entry;
+import waypoint.Storage;
 
 import java.util.Random;
 
@@ -100,13 +99,13 @@ public class AddWaypointScreen
       // The waypoint is tagged with the target's name when there is one, otherwise with the
       // current world's name.
       if (this.game.getTarget() != null) {
-        Manager.add(new Waypoint(this.titleField.getText(), Double.valueOf(this.xField.getText()), Double.valueOf(this.yField.getText()), Double.valueOf(this.zField.getText()), Integer.valueOf(this.hueField.getText()), this.game.getTarget().name));
+        Storage.add(new Entry(this.titleField.getText(), Double.valueOf(this.xField.getText()), Double.valueOf(this.yField.getText()), Double.valueOf(this.zField.getText()), Integer.valueOf(this.hueField.getText()), this.game.getTarget().name));
       } else {
-        Manager.add(new Waypoint(this.titleField.getText(), Double.valueOf(this.xField.getText()), Double.valueOf(this.yField.getText()), Double.valueOf(this.zField.getText()), Integer.valueOf(this.hueField.getText()), String.valueOf(this.game.world.getWorldInfo().getName())));
+        Storage.add(new Entry(this.titleField.getText(), Double.valueOf(this.xField.getText()), Double.valueOf(this.yField.getText()), Double.valueOf(this.zField.getText()), Integer.valueOf(this.hueField.getText()), String.valueOf(this.game.world.getWorldInfo().getName())));
       }
       // Saving right after adding persists the new waypoint before control returns to the parent
       // screen.
-      Store.save();
+      Storage.save();
       this.game.displayGuiScreen(this.parentScreen);
       
       break;
@@ -158,23 +157,23 @@ public class AddWaypointScreen
     int overlayTop = this.width;
     int overlayBottom = 32;
     int overlayBottom1 = this.height - 36;
-    GlState.enableTexture2D();
-    GlState.pushMatrix();
+    GlStateManager.enableTexture2D();
+    GlStateManager.pushMatrix();
     Tessellator tessellator = Tessellator.getInstance();
     VertexBuffer worldRenderer = tessellator.getWorldRenderer();
     this.game.getTextureManager().bindTexture(Widget.WIDGETS_TEXTURE);
-    GlState.color(1.0F, 1.0F, 1.0F, 1.0F);
-    GlState.disableLighting();
+    GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
+    GlStateManager.disableLighting();
     int fadeSize = 4;
     // These are opaque bands: the top one from 0 to 32 and the bottom one from height-36 to the
     // bottom edge.
     drawGradientBox(0, overlayBottom, 255, 255);
     drawGradientBox(overlayBottom1, this.height, 255, 255);
-    GlState.enableAlpha();
-    GlState.blendFunc(770, 771, 0, 1);
-    GlState.shadeModel();
-    GlState.disable(7425);
-    GlState.enableBlend();
+    GlStateManager.enableAlpha();
+    GlStateManager.blendFunc(770, 771, 0, 1);
+    GlStateManager.shadeModel();
+    GlStateManager.disable(7425);
+    GlStateManager.enableBlend();
     // Fading shadow below the top band
     worldRenderer.begin();
     worldRenderer.color(0, 0);
@@ -194,10 +193,10 @@ public class AddWaypointScreen
     worldRenderer.addVertexWithUV(overlayTop, overlayBottom1 - fadeSize, 0.0D, 1.0D, 0.0D);
     worldRenderer.addVertexWithUV(overlayBackground, overlayBottom1 - fadeSize, 0.0D, 0.0D, 0.0D);
     tessellator.draw();
-    GlState.resetState();
-    GlState.disable(7424);
-    GlState.disableBlend();
-    GlState.popMatrix();
+    GlStateManager.resetState();
+    GlStateManager.disable(7424);
+    GlStateManager.disableBlend();
+    GlStateManager.popMatrix();
     drawCenteredString(this.fontRenderer, "Add Waypoint", this.width / 2, 20, 16777215);
     // Labels are right-aligned so they end 10 px left of the fields, and are lowered by half the
     // font height.
@@ -221,7 +220,7 @@ public class AddWaypointScreen
     Tessellator tessellator = Tessellator.getInstance();
     VertexBuffer worldRenderer = tessellator.getWorldRenderer();
     this.game.getTextureManager().bindTexture(Widget.WIDGETS_TEXTURE);
-    GlState.color(1.0F, 1.0F, 1.0F, 1.0F);
+    GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
     float textureScale = 32.0F;
     worldRenderer.begin();
     worldRenderer.color(4210752, bottomAlpha);

@@ -7,6 +7,7 @@ import client.FriendConfig;
 import hacks.HackManager;
 import modules.FollowModule;
 import modules.ModuleManager;
+import waypoint.Storage;
 
 import java.io.File;
 
@@ -24,6 +25,7 @@ public class HackLoader {
       register(new Module("xray", "X-Ray", "NONE", 0, 0, 0, null, Category.RENDER, "", false));
       register(new FollowModule("follow", "Follow", "NONE", 0, 0, 0, null, Category.MOVEMENT, "", false));
       FriendConfig.load();
+      Storage.load();
       Config.load();
    }
 

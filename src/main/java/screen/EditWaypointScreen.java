@@ -5,13 +5,12 @@ import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category;
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.GuiTextField;
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Widget;
 
-import render.GlState;
+import render.GlStateManager;
 import render.Tessellator;
 import render.VertexBuffer;
 
 import client.ColorUtil;
 import client.GlRenderer;
-import client.Lighting;
 
 import waypoint.Entry;
 import waypoint.Storage;
@@ -99,7 +98,7 @@ public class EditWaypointScreen extends BaseScreen {
         if (button.enabled) {
             switch (button.id) {
             case 0:
-                if (Game.getCurrentServer() != null) {
+                if (game.getCurrentServer() != null) {
                     // A coordinate or hue field that is empty or not a number makes Double.valueOf
                     // or Integer.valueOf throw before setEntry runs, so nothing is stored.
                     Storage.setEntry(
@@ -112,7 +111,7 @@ public class EditWaypointScreen extends BaseScreen {
                                             .valueOf(this.zField.getText())
                                             .doubleValue(), Integer.valueOf(
                                             this.hueField.getText())
-                                            .intValue(), Game
+                                            .intValue(), game
                                             .getCurrentServer().address));
                 } else {
                     // When getCurrentServer() is null, the entry's address comes from the
@@ -127,15 +126,15 @@ public class EditWaypointScreen extends BaseScreen {
                                             .doubleValue(), Integer.valueOf(
                                             this.hueField.getText())
                                             .intValue(), String
-                                            .valueOf(Game.connection
+                                            .valueOf(game.connection
                                                     .getCurrentServer()
                                                     .getAddress())));
                 }
-                Lighting.enable();
-                Game.displayGuiScreen(parent);
+                Storage.save();
+                game.displayGuiScreen(parent);
                 break;
             case 1:
-                Game.displayGuiScreen(parent);
+                game.displayGuiScreen(parent);
                 break;
             }
         }
@@ -183,25 +182,25 @@ public class EditWaypointScreen extends BaseScreen {
         int right = this.width;
         int topY = 32;
         int bottomY = this.height - 36;
-        GlState.pushState();
-        GlState.resetState();
+        GlStateManager.pushState();
+        GlStateManager.resetState();
         Tessellator tessellator = Tessellator.getInstance();
         VertexBuffer buffer = tessellator.getBuffer();
-        Game.getTextureManager().bindTexture(Widget.TEXTURE);
-        GlState.color(1.0F, 1.0F, 1.0F, 1.0F);
-        GlState.enableBlend();
+        game.getTextureManager().bindTexture(Widget.TEXTURE);
+        GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
+        GlStateManager.enableBlend();
         int fade = 4;
 
         this.drawOverlay(0, topY, 255, 255);
         this.drawOverlay(bottomY, this.height, 255, 255);
 
-        GlState.disableTexture2D();
+        GlStateManager.disableTexture2D();
         // 770/771 are GL_SRC_ALPHA/GL_ONE_MINUS_SRC_ALPHA for colour, and 0/1 are GL_ZERO/GL_ONE
         // for alpha. 7425 is GL_SMOOTH, so vertex alpha is interpolated across each quad.
-        GlState.blendFunc(770, 771, 0, 1);
-        GlState.enableTexture2D();
-        GlState.shadeModel(7425);
-        GlState.popState();
+        GlStateManager.blendFunc(770, 771, 0, 1);
+        GlStateManager.enableTexture2D();
+        GlStateManager.shadeModel(7425);
+        GlStateManager.popState();
 
         // Shadow gradients below the top strip and above the bottom strip
         buffer.begin();
@@ -223,11 +222,11 @@ public class EditWaypointScreen extends BaseScreen {
         buffer.addVertex(left, bottomY - fade, 0.0D, 0.0D, 0.0D);
         tessellator.draw();
 
-        GlState.disableBlend();
+        GlStateManager.disableBlend();
         // 7424 is GL_FLAT, which restores flat shading after the gradients.
-        GlState.shadeModel(7424);
-        GlState.enableAlpha();
-        GlState.disableAlpha();
+        GlStateManager.shadeModel(7424);
+        GlStateManager.enableAlpha();
+        GlStateManager.disableAlpha();
 
         this.drawCenteredString(this.fontRenderer, "Edit Waypoint",
                 this.width / 2, 20, 0xFFFFFF);
@@ -269,8 +268,8 @@ public class EditWaypointScreen extends BaseScreen {
     protected void drawOverlay(int y1, int y2, int color1, int color2) {
         Tessellator tessellator = Tessellator.getInstance();
         VertexBuffer buffer = tessellator.getBuffer();
-        Game.getTextureManager().bindTexture(Widget.TEXTURE);
-        GlState.color(1.0F, 1.0F, 1.0F, 1.0F);
+        game.getTextureManager().bindTexture(Widget.TEXTURE);
+        GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
 
         // Texture coordinates are pixels divided by 32, so the texture repeats every 32 pixels.
         // For example, a 320-wide screen gives u = 10.
