@@ -6,4 +6,7 @@ package client;
 public class GlRenderer {
    public static void drawGradientRect(int left, int top, int right, int bottom, int startColor, int endColor) {
    }
+
+   public static void fillGradient(int left, int top, int right, int bottom, int startColor, int endColor) {
+   }
 }

@@ -13,4 +13,8 @@ public class Chat {
    public void addChatMessage(String message) {
       this.lines.add(message);
    }
+
+   /** The game lays its chat lines out anew here; this chat lays none out, so nothing changes. */
+   public void refresh() {
+   }
 }

@@ -160,8 +160,14 @@ public class Context {
       int ticks = 1;
       switch (command) {
       case "open":
+         String index = arg.contains(" ") ? arg.substring(arg.indexOf(' ') + 1) : "0";
+         arg = arg.split(" ")[0];
          Constructor<?> screen = Class.forName(SCREENS.getOrDefault(arg, arg)).getConstructors()[0];
-         this.displayGuiScreen((BaseScreen) screen.newInstance(new Object[screen.getParameterCount()]));
+         Object[] params = new Object[screen.getParameterCount()];
+         for (int i = 0; i < params.length; i++) {
+            params[i] = screen.getParameterTypes()[i] == int.class ? Integer.valueOf(index) : null;
+         }
+         this.displayGuiScreen((BaseScreen) screen.newInstance(params));
          break;
       case "type":
          input.type(arg);

@@ -9,7 +9,7 @@ public class RankManager
 
     private static Context config = Context.getInstance();
 
-    public static ArrayList entries = new ArrayList();
+    public static ArrayList<RankedEntry> entries = new ArrayList<>();
 
     /**
      * Null entries are skipped here; set needs an existing index i and has no null check.

@@ -7,10 +7,10 @@ import render.GlStateManager;
 import render.Tessellator;
 import render.VertexBuffer;
 
-import management.ModuleManager;
+import client.GlRenderer;
+import client.Settings;
 import modules.FollowModule;
-import utils.ChatHelper;
-import utils.GlRenderer;
+import modules.ModuleManager;
 
 import org.lwjgl.input.Keyboard;
 
@@ -36,14 +36,14 @@ public class FollowPlayerGui extends BaseScreen {
         Keyboard.enableRepeatEvents(true);
         // Cleared first so repeated initGui calls do not stack duplicate buttons.
         this.buttonList.clear();
-        this.buttonList.add(new __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category(0, this.width / 2 - 154, this.Registry - 28, 152, 20, "Set Player"));
-        this.buttonList.add(new __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category(1, this.width / 2 + 2, this.Registry - 28, 152, 20, "Cancel"));
+        this.buttonList.add(new __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category(0, this.width / 2 - 154, this.height - 28, 152, 20, "Set Player"));
+        this.buttonList.add(new __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category(1, this.width / 2 + 2, this.height - 28, 152, 20, "Cancel"));
 
 
         // A new field is built on every initGui call, so any typed text is dropped.
-        this.usernameField = new GuiTextField(2, this.fontRenderer, this.width / 2 - 100, this.Registry / 2 - 10, 200, 20);
+        this.usernameField = new GuiTextField(2, this.fontRenderer, this.width / 2 - 100, this.height / 2 - 10, 200, 20);
         // Assumes the module registered as "follow" is a FollowModule, otherwise the cast throws.
-        this.usernameField.setValidator(((FollowModule) ModuleManager.getModule("follow")).getValidator());
+        this.usernameField.setValidator(((FollowModule) Settings.getModule("follow")).getValidator());
         this.usernameField.setFocused(true);
         this.usernameField.setMaxStringLength(30);
     }
@@ -58,9 +58,9 @@ public class FollowPlayerGui extends BaseScreen {
     protected void actionPerformed(__8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category button) {
         if (button.enabled) {
             if (button.id == 0) {
-                ((FollowModule) ModuleManager.getModule("follow")).setTarget(usernameField.getText());
-                ModuleManager.sendMessage("Player set to " + usernameField.getText());
-                ChatHelper.refresh();
+                ((FollowModule) Settings.getModule("follow")).setTarget(usernameField.getText());
+                ModuleManager.noDebug("Player set to " + usernameField.getText());
+                this.minecraft.ingameGui.refresh();
                 this.minecraft.displayGuiScreen(parentScreen);
             }
 
@@ -95,7 +95,7 @@ public class FollowPlayerGui extends BaseScreen {
 
     protected void drawBackground() {
         this.drawDefaultBackground();
-        GlRenderer.drawGradientRect(0, 0, this.width, this.Registry, 1426063360, 1426063360);
+        GlRenderer.drawGradientRect(0, 0, this.width, this.height, 1426063360, 1426063360);
     }
 
 
@@ -106,7 +106,7 @@ public class FollowPlayerGui extends BaseScreen {
         int left = 0;
         int right = this.width;
         int top = 32;
-        int bottom = this.Registry - 36;
+        int bottom = this.height - 36;
 
         GlStateManager.pushMatrix();
         GlStateManager.disableLighting();
@@ -118,7 +118,7 @@ public class FollowPlayerGui extends BaseScreen {
 
         int fade = 4;
         drawBars(0, top, 255, 255);
-        drawBars(bottom, this.Registry, 255, 255);
+        drawBars(bottom, this.height, 255, 255);
 
         GlStateManager.enableBlend();
         // Colour uses standard source-alpha blending, while the ZERO/ONE pair leaves the
@@ -155,7 +155,7 @@ public class FollowPlayerGui extends BaseScreen {
         this.drawCenteredString(this.fontRenderer, "Follow Player", this.width / 2, 20, 16777215);
         // The label ends at width / 2 - 110, 10 pixels left of the field, which starts at width /
         // 2 - 100.
-        this.drawString(this.fontRenderer, "Username:", this.width / 2 - 110 - this.fontRenderer.getStringWidth("Username:"), this.Registry / 2 - this.fontRenderer.FONT_HEIGHT / 2, 10526880);
+        this.drawString(this.fontRenderer, "Username:", this.width / 2 - 110 - this.fontRenderer.getStringWidth("Username:"), this.height / 2 - this.fontRenderer.FONT_HEIGHT / 2, 10526880);
         this.usernameField.drawTextBox();
         // Drawn last so the buttons appear over the background and bars.
         super.drawScreen(i, i1, f);

@@ -6,6 +6,7 @@ import client.FriendConfig;
 import hacks.HackManager;
 import modules.FollowModule;
 import modules.ModuleManager;
+import storage.ConfigStorage;
 
 import java.io.File;
 
@@ -23,6 +24,8 @@ public class HackLoader {
       register(new Module("xray", "X-Ray", "NONE", 0, 0, 0, null, Category.RENDER, "", false));
       register(new FollowModule("follow", "Follow", "NONE", 0, 0, 0, null, Category.MOVEMENT, "", false));
       FriendConfig.load();
+      ConfigStorage.load();
+      ChatSpam.Messages.load();
    }
 
    private static void register(Module module) {

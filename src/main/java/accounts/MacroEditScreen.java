@@ -1,17 +1,19 @@
 package accounts;
 
-import gui.screen.component.Components.BaseScreen;
-import gui.screen.component.Components.Category;
-import gui.screen.component.Components.GuiTextField;
-import gui.screen.component.Components.Widget;
+import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.BaseScreen;
+import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category;
+import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.GuiTextField;
+import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Widget;
+import __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.RankManager;
+import __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.RankedEntry;
 
-import gui.render.Graphics.Tessellator;
-import gui.render.Graphics.VertexBuffer;
-import gui.render.Graphics.GlStateManager;
-import gui.render.Render.GlRenderer;
-import gui.render.Render.Util;
+import render.Tessellator;
+import render.VertexBuffer;
+import render.GlStateManager;
+import client.GlRenderer;
+import storage.ConfigStorage;
 
-import messages.Messages;
+import util.Notifier;
 
 import org.lwjgl.input.Keyboard;
 
@@ -55,7 +57,7 @@ public class MacroEditScreen extends BaseScreen
         this.macroField = new GuiTextField(4, this.fontRenderer, this.width / 2 - 100, this.height / 2 + 14, 200, 20);
         
         // macroIndex must address an existing entry; the fields start from its current values.
-        Macros.RankedEntry e = Macros.Config.macros.get(macroIndex);
+        RankedEntry e = RankManager.entries.get(macroIndex);
         this.nameField.setText(e.name);
         this.keyButton.displayString = Keyboard.getKeyName(e.rank);
         this.macroField.setText(e.alias);
@@ -83,22 +85,22 @@ public class MacroEditScreen extends BaseScreen
 	               boolean check = true;
 	               
 	               // another macro may not use the same key
-	               for (Macros.RankedEntry e : Macros.Config.macros) {
+	               for (RankedEntry e : RankManager.entries) {
 	            	   // The entry being edited is matched by reference, so keeping its own key is
 	            	   // not a clash; any other entry with the same key blocks the save.
-	            	   if (e != Macros.Config.macros.get(macroIndex) && e.rank == keyIndex) {
+	            	   if (e != RankManager.entries.get(macroIndex) && e.rank == keyIndex) {
 	            		   check = false;
 	            	   }
 	               }
 	               
 	               if (check) {
-	            	   Macros.Config.set(macroIndex, new Macros.RankedEntry(this.nameField.getText(), this.macroField.getText(), keyIndex));
-	            	   Util.reset();
+	            	   RankManager.set(macroIndex, new RankedEntry(this.nameField.getText(), this.macroField.getText(), keyIndex));
+	            	   ConfigStorage.save();
 	            	   this.mc.displayGuiScreen(this.parentScreen);
 	               }
 	               else {
 	            	   // The screen stays open so a different key can be chosen.
-	            	   Messages.show("Macro exists with that keybind");
+	            	   Notifier.show("Macro exists with that keybind");
 	               }
                 }
                 break;

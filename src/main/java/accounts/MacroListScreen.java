@@ -1,15 +1,15 @@
 package accounts;
 
-import client.Config;
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.BaseScreen;
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category;
+import __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.RankManager;
 import storage.ConfigStorage;
 
 public class MacroListScreen extends BaseScreen {
    protected BaseScreen parentScreen;
    protected String title;
    int selectedIndex;
-   private MacroList list;
+   private ProtectedNameList list;
 
    public MacroListScreen(BaseScreen parent) {
       this.title = "Macros";
@@ -20,7 +20,7 @@ public class MacroListScreen extends BaseScreen {
    public void initGui() {
       // Each init starts with no selection, so Edit and Delete begin disabled.
       this.clearSelection();
-      this.list = new MacroList(this, this.game);
+      this.list = new ProtectedNameList(this, this.game);
       this.list.setScrollButtons(4, 5);
       this.initButtons();
    }
@@ -64,12 +64,12 @@ public class MacroListScreen extends BaseScreen {
                break;
             case 2:
                // This is reached only while Delete is enabled, which drawScreen allows just for a
-               // selection inside Config.macros.
-               client.Config.macros.remove(this.selectedIndex);
+               // selection inside RankManager.entries.
+               RankManager.entries.remove(this.selectedIndex);
                ConfigStorage.save();
                break;
             case 3:
-               Config.macros.clear();
+               RankManager.entries.clear();
                ConfigStorage.save();
                break;
             case 4:
@@ -82,16 +82,20 @@ public class MacroListScreen extends BaseScreen {
       }
    }
 
+   /** Called by the list as it draws: Edit and Delete act only on a selected macro. */
+   public void updateButtons() {
+      ((Category) this.buttons.get(1)).enabled = this.selectedIndex != -1 && RankManager.entries.size() != 0;
+      ((Category) this.buttons.get(2)).enabled = this.selectedIndex != -1 && RankManager.entries.size() != 0;
+   }
+
    @Override
    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
-      // A delete or clear can leave selectedIndex past the end of Config.macros. Resetting it to
+      // A delete or clear can leave selectedIndex past the end of RankManager.entries. Resetting it to
       // -1 here keeps Edit and Delete from acting on a missing entry.
-      if (this.selectedIndex >= Config.macros.size()) {
+      if (this.selectedIndex >= RankManager.entries.size()) {
          this.selectedIndex = -1;
       }
 
-      ((Category) this.buttons.get(1)).enabled = this.selectedIndex != -1 && Config.macros.size() != 0;
-      ((Category) this.buttons.get(2)).enabled = this.selectedIndex != -1 && Config.macros.size() != 0;
       this.list.draw(mouseX, mouseY, partialTicks);
       this.drawCenteredString(this.fontRenderer, this.title, this.width / 2, 20, 16777215);
       super.drawScreen(mouseX, mouseY, partialTicks);

@@ -4,11 +4,11 @@ import client.GlRenderer;
 import core.Context;
 import slot.SlotList;
 import org.lwjgl.input.Keyboard;
-import protect.NameConfig;
+import __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.RankManager;
 import __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.RankedEntry;
 
 /**
- * Draws NameConfig.entries as 36-pixel rows between y = 32 and height - 64.
+ * Draws RankManager.entries as 36-pixel rows between y = 32 and height - 64.
  */
 class ProtectedNameList extends SlotList {
 	
@@ -21,7 +21,7 @@ class ProtectedNameList extends SlotList {
 	
 	@Override
 	protected int getSize() {
-		return NameConfig.entries.size();
+		return RankManager.entries.size();
 	}
 	
 	@Override
@@ -39,7 +39,7 @@ class ProtectedNameList extends SlotList {
 	protected int getContentHeight() {
 		// Uses the same 36-pixel row height passed to the constructor. For example, 5 entries give
 		// 180 pixels.
-		return NameConfig.entries.size() * 36;
+		return RankManager.entries.size() * 36;
 	}
 	
 	@Override
@@ -52,7 +52,7 @@ class ProtectedNameList extends SlotList {
 	
 	@Override
 	protected void drawSlot(int slot, int x, int y, int xEnd, int yEnd, int highlight) {
-		RankedEntry entry = (RankedEntry) NameConfig.entries.get(slot);
+		RankedEntry entry = (RankedEntry) RankManager.entries.get(slot);
 		// Each line is centred by subtracting half the width of the exact string it draws.
 		this.screen.drawString(this.screen.fontRenderer, entry.name + " (Key: " + Keyboard.getKeyName(entry.rank) + ")", x - 2 + this.getWidth() / 2 - this.context.renderer.getStringWidth(entry.name + " (Key: " + Keyboard.getKeyName(entry.rank) + ")") / 2, y + 6, 16777215);
 		this.screen.drawString(this.screen.fontRenderer, "\"" + entry.alias + "\"", x - 2 + this.getWidth() / 2 - this.context.renderer.getStringWidth("\"" + entry.alias + "\"") / 2, y + 18, 8421504);
