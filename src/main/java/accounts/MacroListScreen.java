@@ -36,7 +36,7 @@ public class MacroListScreen extends BaseScreen {
    }
 
    /**
-    * Buttons are added in id order, so buttons.get(n) in drawScreen finds the button with id n.
+    * Buttons are added in id order, so buttons.get(n) in updateButtons finds the button with id n.
     * Edit and Delete start disabled because nothing is selected yet.
     */
    public void initButtons() {
@@ -63,7 +63,7 @@ public class MacroListScreen extends BaseScreen {
                this.game.displayScreen(new MacroEditScreen(this, this.selectedIndex));
                break;
             case 2:
-               // This is reached only while Delete is enabled, which drawScreen allows just for a
+               // This is reached only while Delete is enabled, which updateButtons allows just for a
                // selection inside RankManager.entries.
                RankManager.entries.remove(this.selectedIndex);
                ConfigStorage.save();
