@@ -43,9 +43,17 @@ public class BaseScreen extends Widget {
    }
 
    public void updateScreen() {
+      this.tick();
+   }
+
+   public void tick() {
    }
 
    public void onGuiClosed() {
+      this.onClosed();
+   }
+
+   public void onClosed() {
    }
 
    public void drawScreen(int mouseX, int mouseY, float partialTicks) {

@@ -45,6 +45,7 @@ public class Context {
    public final Font renderer = this.fontRenderer;
    public final Chat ingameGui = new Chat();
    private final TextureManager textureManager = new TextureManager();
+   Session session = new Session("Player");
 
    static {
       SCREENS.put("friends", "accounts.FriendsScreen");
@@ -86,6 +87,11 @@ public class Context {
 
    public TextureManager getTextureManager() {
       return this.textureManager;
+   }
+
+   /** The session: the name the game is signed in as. */
+   public Session getSelected() {
+      return this.session;
    }
 
    public void displayGuiScreen(BaseScreen screen) {

@@ -1,24 +1,24 @@
 package accounts;
 
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category;
-import gui.GuiScreen;
+import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.BaseScreen;
 import lang.I18n;
 import client.Login;
+import client.AccountFile;
 import client.Sounds;
-import manager.AccountManager;
-import util.Printer;
+import util.Notifier;
 
 import java.util.Random;
 
-public class AccountsScreen extends GuiScreen {
+public class AccountsScreen extends BaseScreen {
 
-	protected GuiScreen parentScreen;
+	protected BaseScreen parentScreen;
 	protected String title = "User Accounts";
 	int selected;
 
 	private AccountSlot accountSlot;
 
-	public AccountsScreen(GuiScreen parentScreen) {
+	public AccountsScreen(BaseScreen parentScreen) {
 		this.parentScreen = parentScreen;
 	}
 
@@ -69,7 +69,7 @@ public class AccountsScreen extends GuiScreen {
 
 			switch (button.id) {
 			case 0:
-				mc.displayGuiScreen(new BaseSlot(this));
+				mc.displayGuiScreen(new CreateAccountScreen(this));
 				break;
 
 			case 1:
@@ -79,6 +79,7 @@ public class AccountsScreen extends GuiScreen {
 
 			case 2:
 				AccountManager.remove(selected);
+				AccountFile.save();
 				Sounds.playClick();
 				break;
 
@@ -115,7 +116,7 @@ public class AccountsScreen extends GuiScreen {
 	 */
 	public void login(int i) {
 		String status = Login.login(AccountManager.get(i).getUsername(), AccountManager.get(i).getPassword());
-		Printer.print(status);
+		Notifier.show(status);
 		// Success is judged only by the word "success" appearing in the status text. On failure
 		// the account's selected name is cleared.
 		if (status.contains("success")) {
@@ -139,7 +140,7 @@ public class AccountsScreen extends GuiScreen {
 		this.accountSlot.drawScreen(poop1, poop2, poop3);
 
 		this.drawString(this.fontRenderer, "§eAccounts: §7" + AccountManager.getAccounts().size(), 8, 8, -1);
-		this.drawString(this.fontRenderer, "§eCurrent: §7" + mc.Registry.getUsername(), 8, 20, -1);
+		this.drawString(this.fontRenderer, "§eCurrent: §7" + mc.getSelected().getUsername(), 8, 20, -1);
 
 		this.drawCenteredString(this.fontRenderer, this.title, this.width / 2, 20, 16777215);
 		super.drawScreen(poop1, poop2, poop3);

@@ -13,9 +13,9 @@ import accounts.Account;
 import accounts.AccountManager;
 
 import client.AccountFile;
-import client.RenderUtil;
+import client.GlRenderer;
 
-import utils.ChatUtils;
+import util.Notifier;
 
 import java.util.List;
 
@@ -23,10 +23,11 @@ import org.lwjgl.input.Keyboard;
 
 public class CreateAccountScreen extends BaseScreen {
 
-    private BaseScreen parent;
+    protected BaseScreen parent;
+    protected String title = "Add User Account";
 
-    private GuiTextField usernameField;
-    private GuiTextField passwordField;
+    protected GuiTextField usernameField;
+    protected GuiTextField passwordField;
 
     public CreateAccountScreen(BaseScreen parent) {
         this.parent = parent;
@@ -81,16 +82,16 @@ public class CreateAccountScreen extends BaseScreen {
                         // before the screen closes.
                         AccountFile.save();
 
-                        Minecraft.displayGuiScreen(this.parent);
+                        this.mc.displayGuiScreen(this.parent);
                     } else {
-                        ChatUtils.printChatMessage("Account exists");
+                        Notifier.show("Account exists");
                     }
                 } else {
-                    ChatUtils.printChatMessage("Invalid username");
+                    Notifier.show("Invalid username");
                 }
                 break;
             case 1:
-                Minecraft.displayGuiScreen(this.parent);
+                this.mc.displayGuiScreen(this.parent);
                 break;
             }
         }
@@ -130,7 +131,7 @@ public class CreateAccountScreen extends BaseScreen {
 
     protected void drawBackground() {
         this.drawDefaultBackground();
-        RenderUtil.drawGradientRect(0, 0, this.width, this.height, 1426063360, 1426063360);
+        GlRenderer.drawGradientRect(0, 0, this.width, this.height, 1426063360, 1426063360);
     }
 
     @Override
@@ -146,7 +147,7 @@ public class CreateAccountScreen extends BaseScreen {
         GlStateManager.disableTexture2D();
         Tessellator tessellator = Tessellator.getInstance();
         VertexBuffer buffer = tessellator.getWorldRenderer();
-        Minecraft.getTextureManager().bindTexture(Widget.texture);
+        this.mc.getTextureManager().bindTexture(Widget.texture);
         GlStateManager.color4f(1.0F, 1.0F, 1.0F, 1.0F);
         GlStateManager.disableDepth();
         // The edge shadows below are 4 px tall.
@@ -184,7 +185,7 @@ public class CreateAccountScreen extends BaseScreen {
         GlStateManager.enableAlpha();
 
 
-        this.drawCenteredString(this.fontRenderer, "Add User Account", this.width / 2, 20, 16777215);
+        this.drawCenteredString(this.fontRenderer, this.title, this.width / 2, 20, 16777215);
         // Right-aligns the label 10 px left of the field at width/2 - 100. Its y of field top + 10
         // - fontHeight/2 centres the text on the 20 px tall field.
         this.drawString(this.fontRenderer, "Username:", this.width / 2 - 110 - this.fontRenderer.getStringWidth("Username:"), this.height / 2 - 23 + 10 - this.fontRenderer.fontHeight / 2, 10526880);
@@ -209,7 +210,7 @@ public class CreateAccountScreen extends BaseScreen {
     protected void drawRect(int startY, int endY, int startAlpha, int endAlpha) {
         Tessellator tessellator = Tessellator.getInstance();
         VertexBuffer vertexbuffer = tessellator.getWorldRenderer();
-        Minecraft.getTextureManager().bindTexture(Widget.texture);
+        this.mc.getTextureManager().bindTexture(Widget.texture);
         GlStateManager.color4f(1.0F, 1.0F, 1.0F, 1.0F);
         // Texture coordinates are pixel / 32, so the texture repeats every 32 px. For example,
         // endY 64 gives v = 2.

@@ -2,6 +2,7 @@ package accounts;
 
 import app.task.Category;
 import app.task.Module;
+import client.AccountFile;
 import client.FriendConfig;
 import hacks.HackManager;
 import modules.FollowModule;
@@ -23,6 +24,7 @@ public class HackLoader {
       register(new Module("xray", "X-Ray", "NONE", 0, 0, 0, null, Category.RENDER, "", false));
       register(new FollowModule("follow", "Follow", "NONE", 0, 0, 0, null, Category.MOVEMENT, "", false));
       FriendConfig.load();
+      AccountFile.load();
    }
 
    private static void register(Module module) {
