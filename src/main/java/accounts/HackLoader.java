@@ -3,6 +3,7 @@ package accounts;
 import app.task.Category;
 import app.task.Module;
 import client.AccountFile;
+import client.Config;
 import client.FriendConfig;
 import hacks.HackManager;
 import modules.FollowModule;
@@ -25,6 +26,7 @@ public class HackLoader {
       register(new FollowModule("follow", "Follow", "NONE", 0, 0, 0, null, Category.MOVEMENT, "", false));
       FriendConfig.load();
       AccountFile.load();
+      Config.load();
    }
 
    private static void register(Module module) {
