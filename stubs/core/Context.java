@@ -7,6 +7,7 @@ package core;
 
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.BaseScreen;
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category;
+import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.GuiTextField;
 import accounts.HackLoader;
 import app.task.Module;
 import client.Settings;
@@ -22,6 +23,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.lwjgl.LWJGLException;
@@ -45,6 +47,7 @@ public class Context {
    public final Font renderer = this.fontRenderer;
    public final Chat ingameGui = new Chat();
    private final TextureManager textureManager = new TextureManager();
+   Session session = new Session("Player");
 
    static {
       SCREENS.put("friends", "accounts.FriendsScreen");
@@ -86,6 +89,11 @@ public class Context {
 
    public TextureManager getTextureManager() {
       return this.textureManager;
+   }
+
+   /** The session: the name the game is signed in as. */
+   public Session getSelected() {
+      return this.session;
    }
 
    public void displayGuiScreen(BaseScreen screen) {
@@ -190,6 +198,17 @@ public class Context {
                this.click(list.width / 2, list.rowTop(Integer.parseInt(arg)) + 2);
             }
          }
+         break;
+      case "field":
+         List<GuiTextField> fields = new ArrayList<>();
+         for (Field field : this.currentScreen.getClass().getDeclaredFields()) {
+            if (field.getType() == GuiTextField.class) {
+               field.setAccessible(true);
+               fields.add((GuiTextField) field.get(this.currentScreen));
+            }
+         }
+         GuiTextField textField = fields.get(Integer.parseInt(arg));
+         this.click(textField.x + 2, textField.y + 2);
          break;
       case "tick":
          ticks = Integer.parseInt(arg);

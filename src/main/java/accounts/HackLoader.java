@@ -2,6 +2,8 @@ package accounts;
 
 import app.task.Category;
 import app.task.Module;
+import client.AccountFile;
+import client.Config;
 import client.FriendConfig;
 import hacks.HackManager;
 import modules.FollowModule;
@@ -26,6 +28,8 @@ public class HackLoader {
       FriendConfig.load();
       ConfigStorage.load();
       ChatSpam.Messages.load();
+      AccountFile.load();
+      Config.load();
    }
 
    private static void register(Module module) {

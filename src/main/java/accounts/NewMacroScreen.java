@@ -12,7 +12,7 @@ import org.lwjgl.input.Keyboard;
 
 /**
  * Adds a macro: its name, the key that runs it (the next key pressed after its button is clicked;
- * Escape keeps the key shown) and its commands. Tab moves between the two fields.
+ * Escape keeps the key shown) and its commands.
  */
 public class NewMacroScreen extends BaseScreen {
    private final BaseScreen parentScreen;
@@ -74,10 +74,6 @@ public class NewMacroScreen extends BaseScreen {
             this.keyButton.displayString = Keyboard.getKeyName(keyCode);
          }
          this.waitingForKey = false;
-      } else if (keyCode == Keyboard.KEY_TAB) {
-         boolean toName = !this.nameField.isFocused();
-         this.nameField.setFocused(toName);
-         this.macroField.setFocused(!toName);
       } else {
          this.nameField.keyTyped(typedChar, keyCode);
          this.macroField.keyTyped(typedChar, keyCode);

@@ -25,8 +25,8 @@ class MacrosJobTest {
    @Test
    void macrosAreAddedEditedDeletedAndKeptAcrossARestart() throws Exception {
       Context game = TestGame.start(this.dir);
-      TestGame.play(game, "open macros", "click Add", "type Home", "key TAB", "type /home", "click NONE", "key H", "key RETURN");
-      TestGame.play(game, "click Add", "type Spawn", "key TAB", "type /spawn;/help", "click NONE", "key H", "key RETURN");
+      TestGame.play(game, "open macros", "click Add", "type Home", "field 1", "type /home", "click NONE", "key H", "key RETURN");
+      TestGame.play(game, "click Add", "type Spawn", "field 1", "type /spawn;/help", "click NONE", "key H", "key RETURN");
       assertInstanceOf(NewMacroScreen.class, game.currentScreen, "a key another macro uses is refused");
       assertEquals("Macro exists with that keybind", game.ingameGui.lines.get(game.ingameGui.lines.size() - 1));
       TestGame.play(game, "click H", "key S", "key RETURN");
