@@ -52,6 +52,10 @@ public class BaseScreen extends Widget {
    }
 
    public void onGuiClosed() {
+      this.onClosed();
+   }
+
+   public void onClosed() {
    }
 
    public void drawScreen(int mouseX, int mouseY, float partialTicks) {

@@ -49,6 +49,7 @@ public class Context {
    public final Font renderer = this.fontRenderer;
    public final Chat ingameGui = new Chat();
    private final TextureManager textureManager = new TextureManager();
+   Session session = new Session("Player");
    public final Player player = new Player();
    public final World world = new World("New World");
    /** The server joined; null in single player. */
@@ -103,6 +104,11 @@ public class Context {
 
    public ServerData getTarget() {
       return this.currentServer;
+   }
+
+   /** The session: the name the game is signed in as. */
+   public Session getSelected() {
+      return this.session;
    }
 
    public void displayGuiScreen(BaseScreen screen) {
@@ -177,8 +183,14 @@ public class Context {
       int ticks = 1;
       switch (command) {
       case "open":
+         String index = arg.contains(" ") ? arg.substring(arg.indexOf(' ') + 1) : "0";
+         arg = arg.split(" ")[0];
          Constructor<?> screen = Class.forName(SCREENS.getOrDefault(arg, arg)).getConstructors()[0];
-         this.displayGuiScreen((BaseScreen) screen.newInstance(new Object[screen.getParameterCount()]));
+         Object[] params = new Object[screen.getParameterCount()];
+         for (int i = 0; i < params.length; i++) {
+            params[i] = screen.getParameterTypes()[i] == int.class ? Integer.valueOf(index) : null;
+         }
+         this.displayGuiScreen((BaseScreen) screen.newInstance(params));
          break;
       case "type":
          input.type(arg);
