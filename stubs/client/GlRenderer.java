@@ -3,7 +3,11 @@
  */
 package client;
 
+import core.Font;
+
 public class GlRenderer {
+   public static Font font;
+
    public static void drawGradientRect(int left, int top, int right, int bottom, int startColor, int endColor) {
    }
 
@@ -14,5 +18,17 @@ public class GlRenderer {
    }
 
    public static void drawRect(int left, int top, int right, int bottom, int startColor, int endColor) {
+   }
+
+   public static void drawString(Font font, int x, int y, String text, int color) {
+      font.drawString(text, x, y, color);
+   }
+
+   public static int getStringWidth(Font font, String text) {
+      return font.getStringWidth(text);
+   }
+
+   public static int getStringHeight(Font font, String text) {
+      return font.FONT_HEIGHT;
    }
 }

@@ -4,8 +4,15 @@
  */
 package core;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import network.Packet;
+
 public class Connection {
    private final Context game;
+   /** The packets sent on it. */
+   public final List<Packet> sent = new ArrayList<>();
 
    Connection(Context game) {
       this.game = game;
@@ -17,5 +24,9 @@ public class Connection {
       }
       String world = this.game.world.getWorldInfo().getName();
       return new ServerData(world, world);
+   }
+
+   public void send(Packet packet) {
+      this.sent.add(packet);
    }
 }

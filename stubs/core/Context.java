@@ -9,11 +9,16 @@ import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.BaseScreen;
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category;
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.GuiTextField;
 import accounts.HackLoader;
+import app.action.SneakAction;
+import app.gui.slot.ItemRegistry;
 import app.task.Module;
 import client.Settings;
+import gui.screen.Client;
 import hacks.HackManager;
+import item.ItemStack;
 import modules.ModuleManager;
 import slot.SlotList;
+import world.BlockPos;
 import world.World;
 import world.player.Player;
 
@@ -55,6 +60,13 @@ public class Context {
    /** The server joined; null in single player. */
    public ServerData currentServer;
    public final Connection connection = new Connection(this);
+   public final LevelState state = new LevelState();
+   public final TaskManager tasks = new TaskManager();
+   public final Delay delay = new Delay();
+   public final KeyBinding keyBinding = new KeyBinding(Keyboard.KEY_NONE);
+   /** The display's width and height, under the names the settings screen reads. */
+   public int scrollHeight = DISPLAY_WIDTH;
+   public int scrollOffset = DISPLAY_HEIGHT;
 
    static {
       SCREENS.put("friends", "accounts.FriendsScreen");
@@ -73,6 +85,7 @@ public class Context {
       instance = this;
       this.configRoot = configRoot;
       configRoot.mkdirs();
+      client.GlRenderer.font = this.fontRenderer;
       if (!Display.isCreated()) {
          try {
             System.setProperty("org.lwjgl.opengl.Display.noinput", "true");
@@ -87,6 +100,10 @@ public class Context {
             throw new IllegalStateException("the display could not be created", e);
          }
       }
+      this.player.connection = this.connection;
+      Client.player = this.player;
+      Client.world = this.world;
+      Client.delay = this.delay;
       HackManager.instance = new HackLoader(configRoot);
    }
 
@@ -150,6 +167,14 @@ public class Context {
          this.currentScreen.drawScreen(Mouse.getX(), DISPLAY_HEIGHT - Mouse.getY() - 1, 0.0F);
       }
       Display.update();
+   }
+
+   /** The player clicks a block: the click reaches the enabled modules. */
+   public void clickBlock(BlockPos pos) {
+      for (Module module : new ArrayList<>(ModuleManager.enabled)) {
+         module.setPendingTarget(pos);
+         module.setCachedTarget(pos);
+      }
    }
 
    /** Presses the left button at a point of the screen. */
@@ -232,8 +257,18 @@ public class Context {
          Settings.getModule(arg).toggle();
          System.out.println(arg + (Settings.getModule(arg).isEnabled() ? " on" : " off"));
          break;
+      case "hold":
+         this.player.heldItem = new ItemStack(ItemRegistry.byName(arg));
+         break;
+      case "block":
+         String[] xyz = arg.split(" ");
+         this.clickBlock(new BlockPos(Integer.parseInt(xyz[0]), Integer.parseInt(xyz[1]), Integer.parseInt(xyz[2])));
+         break;
+      case "health":
+         this.player.health = Float.parseFloat(arg);
+         break;
       default:
-         System.out.println("commands: open NAME, type TEXT, key NAME, click LABEL, row N, tick N, toggle MODULE, quit");
+         System.out.println("commands: open NAME, type TEXT, key NAME, click LABEL, row N, tick N, toggle MODULE, hold ITEM, block X Y Z, health N, quit");
          return;
       }
       for (int i = 0; i < ticks; i++) {
@@ -249,6 +284,10 @@ public class Context {
    private void print() {
       if (this.currentScreen == null) {
          System.out.println("screen: none");
+         SneakAction sneak = this.player.actions.isEmpty() ? null : this.player.actions.get(this.player.actions.size() - 1);
+         System.out.println("game: slot " + this.player.currentSlot + ", health " + this.player.health + ", sneak " + (sneak == null ? "-" : sneak.state)
+               + ", item uses queued " + this.tasks.getQueue().size() + ", packets sent " + this.connection.sent.size() + ", level " + this.state.level
+               + ", delay " + this.delay.delay);
          return;
       }
       System.out.println("screen: " + this.currentScreen.getClass().getSimpleName());

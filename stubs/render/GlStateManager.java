@@ -30,4 +30,9 @@ public class GlStateManager {
    public static void disableFog() {}
    public static void pushAttribute() {}
    public static void popAttribute() {}
+   public static void resetColor() {}
+   public static void setShadeModel(int mode) {}
+   public static void enableLighting() {}
+   public static void disableDepthTest() {}
+   public static void scale(double x, double y, double z) {}
 }

@@ -1,5 +1,6 @@
 package __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__;
 
+import app.task.Module;
 import core.Context;
 
 import java.util.ArrayList;

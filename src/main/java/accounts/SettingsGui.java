@@ -1,6 +1,6 @@
 package accounts;
 
-import task.Module;
+import app.task.Module;
 
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.BaseScreen;
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category;
@@ -8,18 +8,19 @@ import gui.ConfirmScreen;
 import gui.ScrollPanel;
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Widget;
 
-import client.Metro;
+import client.Main;
 
 import core.ConfigManager;
-import core.GlRenderer;
+import client.GlRenderer;
 
 import hacks.HackManager;
 
-import render.GlState;
+import render.GlStateManager;
 import render.Tessellator;
 import render.VertexBuffer;
 
 import java.awt.Color;
+import java.io.File;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
@@ -41,7 +42,7 @@ public class SettingsGui
     this.parent = screen;
     
     // The key name is read once here, so a rebind shows only in a newly built SettingsGui.
-    this.infoLines.put(Integer.valueOf(0), "Press [" + Keyboard.getKeyName(Metro.getMetro().module.keyBind.getKey()) + "] to access the click gui (whilst in-game only)");
+    this.infoLines.put(Integer.valueOf(0), "Press [" + Keyboard.getKeyName(Main.get().module.keyBind.getKey()) + "] to access the click gui (whilst in-game only)");
     this.infoLines.put(Integer.valueOf(1), "To add/remove/change a keybind, right click the desired hack toggle");
     this.infoLines.put(Integer.valueOf(2), "All invalid modifications made to Metro properties will be ignored");
     this.infoLines.put(Integer.valueOf(3), "To reset Metro settings, delete the Metro directory (located in '.minecraft/config/')");
@@ -75,7 +76,7 @@ public class SettingsGui
   @Override
   protected void actionPerformed(Category button)
   {
-    if (button.pressed) {
+    if (button.enabled) {
       switch (button.id)
       {
       case 0: 
@@ -86,6 +87,10 @@ public class SettingsGui
       case 1: 
         // Modules are disabled and zeroed before the config is reset and saved, and the loader is
         // rebuilt only after that.
+        File[] files = HackManager.configDir.listFiles();
+        for (File file : files == null ? new File[0] : files) {
+          file.delete();
+        }
         HackManager.configDir.delete();
         for (Module module : (Collection<Module>) HackManager.modules.values())
         {
@@ -154,27 +159,27 @@ public class SettingsGui
     int right = width;
     int top = 32;
     int bottom = height - 64;
-    GlState.pushMatrix();
-    GlState.enableBlend();
+    GlStateManager.pushMatrix();
+    GlStateManager.enableBlend();
     Tessellator tessellator = Tessellator.getInstance();
     VertexBuffer buffer = tessellator.getBuffer();
     
     minecraft.getTextureManager().bindTexture(Widget.buttonTexture);
-    GlState.color(1.0F, 1.0F, 1.0F, 1.0F);
-    GlState.enableTexture2D();
+    GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
+    GlStateManager.enableTexture2D();
     int edge = 4;
     // The arguments are y bounds: 0 to 32 for the header band, and bottom to height for the
     // footer.
     drawGradientRect(0, top, 255, 255);
     drawGradientRect(bottom, height, 255, 255);
     
-    GlState.disableTexture2D();
+    GlStateManager.disableTexture2D();
     // This is standard alpha blending for colour. 7425 is GL_SMOOTH, so the shadow alpha is
     // interpolated between edges.
-    GlState.blendFunc(770, 771, 0, 1);
-    GlState.resetColor();
-    GlState.setShadeModel(7425);
-    GlState.enableAlpha();
+    GlStateManager.blendFunc(770, 771, 0, 1);
+    GlStateManager.resetColor();
+    GlStateManager.setShadeModel(7425);
+    GlStateManager.enableAlpha();
     // Shadow fading below the header
     buffer.begin();
     buffer.setColor(0, 0);
@@ -193,18 +198,18 @@ public class SettingsGui
     buffer.addVertex(right, bottom - edge, 0.0D, 1.0D, 0.0D);
     buffer.addVertex(left, bottom - edge, 0.0D, 0.0D, 0.0D);
     tessellator.draw();
-    GlState.disableBlend();
-    GlState.setShadeModel(7424);
-    GlState.enableLighting();
-    GlState.disableLighting();
+    GlStateManager.disableBlend();
+    GlStateManager.setShadeModel(7424);
+    GlStateManager.enableLighting();
+    GlStateManager.disableLighting();
     drawCenteredString(this.fontRenderer, "Metro Settings", width / 2, 20, 16777215);
     
-    GlState.disableDepthTest();
+    GlStateManager.disableDepthTest();
     ScrollPanel panel = new ScrollPanel(minecraft, minecraft.scrollHeight, minecraft.scrollOffset);
     // Undo the GUI scale so the info lines are laid out in display pixels
     double scale = panel.getContentHeight() / Math.pow(panel.getContentHeight(), 2.0D);
     
-    GlState.scale(scale, scale, scale);
+    GlStateManager.scale(scale, scale, scale);
     for (int i = 0; i < this.infoLines.size(); i++)
     {
       // Lines stack down from a point above the display centre. With a 480-pixel display, 9 lines
@@ -225,7 +230,7 @@ public class SettingsGui
     
     // Pops the matrix pushed above so the text scale does not reach the buttons drawn by
     // super.drawScreen.
-    GlState.popMatrix();
+    GlStateManager.popMatrix();
     
     super.drawScreen(mouseX, mouseY, partialTicks);
   }
@@ -236,7 +241,7 @@ public class SettingsGui
     VertexBuffer buffer = tessellator.getBuffer();
     
     minecraft.getTextureManager().bindTexture(Widget.buttonTexture);
-    GlState.color(1.0F, 1.0F, 1.0F, 1.0F);
+    GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
     // Texture coordinates are position / 32, so the texture repeats every 32 pixels.
     float f = 32.0F;
     buffer.begin();

@@ -1,5 +1,6 @@
 package app.task;
 
+import gui.screen.Client;
 import app.action.UseItemAction;
 import org.lwjgl.util.Timer;
 

@@ -2,13 +2,14 @@ package app.task;
 
 import app.gui.slot.ItemRegistry;
 import gui.screen.Client;
+import world.BlockPos;
 
 public class MarkerType extends Module {
     /**
      * Stays null until a matching setter call stores a position.
      */
-    public Facing.BlockPos pendingTarget = null;
-    public Facing.BlockPos cachedTarget = null;
+    public BlockPos pendingTarget = null;
+    public BlockPos cachedTarget = null;
     public int priority = 0;
 
     public MarkerType(String key, String name, String displayname, int layout, Category category, String description, boolean visible) {
@@ -26,7 +27,7 @@ public class MarkerType extends Module {
     }
 
     @Override
-    public void setPendingTarget(Facing.BlockPos markerBlock) {
+    public void setPendingTarget(BlockPos markerBlock) {
         // Stores the target only while the held item's registry id is 271; an empty hand or any
         // other item leaves the previous value unchanged.
         if (Client.player.getHeldItem() != null && ItemRegistry.getId(Client.player.getHeldItem().getItem()) == 271) {
@@ -35,7 +36,7 @@ public class MarkerType extends Module {
     }
 
     @Override
-    public void setCachedTarget(Facing.BlockPos markerBlock) {
+    public void setCachedTarget(BlockPos markerBlock) {
         if (Client.player.getHeldItem() != null && ItemRegistry.getId(Client.player.getHeldItem().getItem()) == 271) {
             cachedTarget = markerBlock;
         }

@@ -84,6 +84,23 @@ public class Module
   {
   }
   
+  public void onEnable()
+  {
+  }
+  
+  public void onTick()
+  {
+  }
+  
+  /** The block the player clicked, handed to each enabled module. */
+  public void setPendingTarget(BlockPos pos)
+  {
+  }
+  
+  public void setCachedTarget(BlockPos pos)
+  {
+  }
+  
   public void setMinLevel(int minLevel)
   {
     this.minLevel = minLevel;

@@ -22,7 +22,7 @@ public class ParticleOverlay extends ModuleAction {
             if (!isEnabled()) {
                 emitter = new Particles.Emitter(Client.world);
                 // Snaps to the block centre: x = -3.2 gives floor -4, then -3.5.
-                emitter.setPosition(Math.floor(Client.player.x) + 0.5D, Math.floor(Client.player.y) + 0.5D, Math.floor(Client.player.z) + 0.5D, 0.0F, 0.0F);
+                emitter.setPosition(Math.floor(Client.player.posX) + 0.5D, Math.floor(Client.player.posY) + 0.5D, Math.floor(Client.player.posZ) + 0.5D, 0.0F, 0.0F);
                 model = new Render.Model(new Pathing.ModelSource());
             }
             super.onEnable();

@@ -1,5 +1,7 @@
 package app.task;
 
+import gui.screen.Client;
+
 public class SneakCooldownModule extends Module {
     public SneakCooldownModule(String name, String displayName, String addonText, int key,
                                int defaultMode, int maxMode, String[] modeNames, Category category,
@@ -17,7 +19,7 @@ public class SneakCooldownModule extends Module {
         if (isEnabled()) {
             // The delay is set again on every update while enabled. Modes 0 to 3 give fixed
             // values. Any other mode draws a new random delay each update rather than keeping one.
-            switch (getMode()) {
+            switch (getLevel()) {
                 case 0:
                     Client.delay.setDelay(23000L);
                     break;

@@ -1,5 +1,6 @@
 package app.task;
 
+import gui.screen.Client;
 import app.action.SneakAction;
 import app.action.SneakState;
 import org.lwjgl.util.Timer;

@@ -1,0 +1,27 @@
+/*
+ * Stands in for the game's level state: the level set, the level update() last applied, and the
+ * screen that shows the level while one is open.
+ */
+package core;
+
+public class LevelState {
+   public int level;
+   public int applied;
+   public Screen screen;
+
+   public void update() {
+      this.applied = this.level;
+   }
+
+   public Screen getScreen() {
+      return this.screen;
+   }
+
+   public static class Screen {
+      public int selected;
+
+      public void select(int level) {
+         this.selected = level;
+      }
+   }
+}
