@@ -63,6 +63,7 @@ public class Context {
       instance = this;
       this.configRoot = configRoot;
       configRoot.mkdirs();
+      client.GlRenderer.font = this.fontRenderer;
       if (!Display.isCreated()) {
          try {
             System.setProperty("org.lwjgl.opengl.Display.noinput", "true");

@@ -2,7 +2,7 @@ package __ab86ee8154511f09efeaf34601096878370f5504801d0e94__;
 
 import gauges.Gauges;
 import layout.Layout;
-import position.BlockPos;
+import world.BlockPos;
 
 public class GaugeWidget extends Widget
 {

@@ -1,15 +1,15 @@
 package __d3329cc73372cab297fe69d4298de4ee380e109bafec2484__;
 
-import app.ui.render.Quad;
 import app.ui.slot.Slot;
-import app.ui.style.Palette;
-import app.ui.widget.Component;
 import org.lwjgl.input.Mouse;
+import render.ColorMath;
+import style.Style;
+import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Widget;
 
 /**
  * Handle placed relative to a slot; tracks hovering and records mouse presses over it.
  */
-public class DragHandle extends Component {
+public class DragHandle extends Widget {
 
 	public Slot slot;
 	public int anchorX, x, y, offsetX, offsetY;
@@ -39,20 +39,21 @@ public class DragHandle extends Component {
 		x = slot.dragging + offsetX;
 		y = slot.anchorY + offsetY;
 		// Only clears the hover state; it is set again in draw.
-		if (!Quad.contains(mx, my, x, y, x + width, y + height)
+		if (!ColorMath.contains(mx, my, x, y, x + width, y + height)
 				|| !slot.contains(mx, my)) {
 			hovered = false;
 		}
+		Style.release();
 	}
 
 	public void draw(int mx, int my) {
-		hovered = Quad.contains(mx, my, x, y, x + width, y + height);
+		hovered = ColorMath.contains(mx, my, x, y, x + width, y + height);
 		if (!hovered) return;
-		// Only buttons 0 and 1; a press is latched into the shared Palette.pressed flags and never
+		// Only buttons 0 and 1; a press is latched into the shared Style.pressed flags and never
 		// cleared here.
 		for (int button = 0; button < 2; button++) {
-			if (Mouse.isButtonDown(button) && !Palette.pressed[button]) {
-				Palette.pressed[button] = true;
+			if (Mouse.isButtonDown(button) && !Style.pressed[button]) {
+				Style.pressed[button] = true;
 			}
 		}
 	}

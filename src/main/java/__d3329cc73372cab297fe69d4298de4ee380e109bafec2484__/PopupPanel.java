@@ -1,15 +1,15 @@
 package __d3329cc73372cab297fe69d4298de4ee380e109bafec2484__;
 
-import app.ui.render.DrawUtil;
-import app.ui.render.Quad;
-import app.ui.style.Palette;
-import app.ui.widget.Component;
+import client.GlRenderer;
 import org.lwjgl.opengl.Display;
+import render.ColorMath;
+import style.Style;
+import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Widget;
 
 /**
  * A small popup panel placed next to the mouse cursor that shows a line of text.
  */
-public class PopupPanel extends Component {
+public class PopupPanel extends Widget {
 
 	public String text = "";
 	public int posX = 0;
@@ -24,9 +24,9 @@ public class PopupPanel extends Component {
 	 */
 	public void update(int mouseX, int mouseY) {
 		posX = mouseX + 10;
-		posY = mouseY + 4 + (DrawUtil.textHeight(DrawUtil.font, text) / 2);
-		panelWidth = 8 + DrawUtil.textWidth(DrawUtil.font, text);
-		panelHeight = 8 + DrawUtil.textHeight(DrawUtil.font, text);
+		posY = mouseY + 4 + (GlRenderer.textHeight(GlRenderer.font, text) / 2);
+		panelWidth = 8 + GlRenderer.textWidth(GlRenderer.font, text);
+		panelHeight = 8 + GlRenderer.textHeight(GlRenderer.font, text);
 		// Keep the popup on-screen when near the edges.
 		posX = Math.min(Math.max(0, posX),
 				Display.getWidth() - panelWidth);
@@ -37,14 +37,14 @@ public class PopupPanel extends Component {
 	}
 
 	public void draw(int width, int height) {
-		DrawUtil.drawRect(posX, posY,
+		GlRenderer.drawGradientRect(posX, posY,
 				posX + panelWidth,
 				posY + panelHeight,
-				Palette.border,
-				Palette.fill);
-		DrawUtil.drawText(DrawUtil.font,
-				posX + 4, posY - 4 + (DrawUtil.textHeight(DrawUtil.font, text) / 2),
-				text, Quad.withAlpha(Palette.background, 1f));
+				Style.border,
+				Style.fill);
+		GlRenderer.drawText(GlRenderer.font,
+				posX + 4, posY - 4 + (GlRenderer.textHeight(GlRenderer.font, text) / 2),
+				text, ColorMath.withAlpha(Style.background, 1f));
 	}
 
 }

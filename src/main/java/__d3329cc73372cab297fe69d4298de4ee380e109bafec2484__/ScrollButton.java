@@ -3,8 +3,8 @@ package __d3329cc73372cab297fe69d4298de4ee380e109bafec2484__;
 import gui.Screen;
 import org.lwjgl.input.Mouse;
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Widget;
-import render.GlRenderer;
-import render.Hit;
+import client.GlRenderer;
+import render.ColorMath;
 import style.Style;
 
 /**
@@ -49,14 +49,15 @@ public class ScrollButton extends Widget {
 		this.screenY = this.screen.originY + this.offsetY - Math.round(this.screen.scroll);
 		// This can only clear hovered, when the mouse is outside the row or the screen; only
 		// checkClicks sets it true.
-		if (!Hit.inside(mouseX, mouseY, this.screenX, this.screenY, this.screenX + this.spanX, this.screenY + this.spanY) || !this.screen.contains(mouseX, mouseY)) {
+		if (!ColorMath.contains(mouseX, mouseY, this.screenX, this.screenY, this.screenX + this.spanX, this.screenY + this.spanY) || !this.screen.contains(mouseX, mouseY)) {
 			this.hovered = false;
 		}
+		Style.release();
 	}
 
 	public void checkClicks(int mouseX, int mouseY) {
 		// Unlike update, this hit test does not check the screen's bounds.
-		this.hovered = Hit.inside(mouseX, mouseY, this.screenX, this.screenY, this.screenX + this.spanX, this.screenY + this.spanY);
+		this.hovered = ColorMath.contains(mouseX, mouseY, this.screenX, this.screenY, this.screenX + this.spanX, this.screenY + this.spanY);
 		if (!this.hovered) {
 			return;
 		}
@@ -72,9 +73,9 @@ public class ScrollButton extends Widget {
 	public void render(int mouseX, int mouseY) {
 		int text = enabled ? Style.HIGHLIGHT : 0;
 		// Fills start 2 pixels below the top, leaving that strip unfilled.
-		GlRenderer.fillGradient(screenX, screenY + 2, screenX + spanX, screenY + spanY, text, text);
+		GlRenderer.drawGradientRect(screenX, screenY + 2, screenX + spanX, screenY + spanY, text, text);
 		if (hovered) {
-			GlRenderer.fillGradient(screenX, screenY + 2, screenX + spanX, screenY + spanY, enabled ? Style.ENABLED_TOP : Style.DISABLED_TOP,
+			GlRenderer.drawGradientRect(screenX, screenY + 2, screenX + spanX, screenY + spanY, enabled ? Style.ENABLED_TOP : Style.DISABLED_TOP,
 				enabled ? Style.ENABLED_TOP : Style.DISABLED_TOP);
 		}
 		text = enabled ? Style.ENABLED_TEXT : Style.DISABLED_TEXT;

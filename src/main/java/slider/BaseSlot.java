@@ -3,7 +3,7 @@ package slider;
 import org.lwjgl.input.Mouse;
 import panel.Panel;
 import render.ColorMath;
-import render.GlRenderer;
+import client.GlRenderer;
 import theme.Palette;
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Widget;
 
@@ -60,6 +60,7 @@ public class BaseSlot extends Widget {
 		// Dragging lasts only while the left button is held.
 		if(!Mouse.isButtonDown(0)) {
 			dragging = false;
+			Palette.buttonDown[0] = false;
 		}
 	}
 	
@@ -75,25 +76,25 @@ public class BaseSlot extends Widget {
 	
 	public void render(final int mouseX, final int mouseY) {
 		int color = dragging ? Palette.sliderColor : 0;
-		GlRenderer.drawRect(trackX, trackY + 2, trackX + sliderWidth, trackY + sliderHeight, color, color);
+		GlRenderer.drawGradientRect(trackX, trackY + 2, trackX + sliderWidth, trackY + sliderHeight, color, color);
 		if(hovered && !dragging) {
 			color = dragging ? Palette.activeColor : Palette.inactiveColor;
-			GlRenderer.drawRect(trackX, trackY + 2, trackX + sliderWidth, trackY + sliderHeight, color, color);
+			GlRenderer.drawGradientRect(trackX, trackY + 2, trackX + sliderWidth, trackY + sliderHeight, color, color);
 		}
 		color = dragging ? Palette.brightColor : Palette.sliderColor;
 		//slider track
-		GlRenderer.drawRect(trackX, trackY + sliderHeight - 4,
+		GlRenderer.drawGradientRect(trackX, trackY + sliderHeight - 4,
 				trackX + sliderWidth, trackY + sliderHeight - 4,
 				color, 0x00ffffff);
 		//slider knob
-		GlRenderer.drawRect(parent.offsetX + knobPos - 3, trackY + sliderHeight,
+		GlRenderer.drawGradientRect(parent.offsetX + knobPos - 3, trackY + sliderHeight,
 				parent.offsetX + knobPos + 3, trackY + sliderHeight - 8,
 				color, color);
 		color = dragging ? Palette.brightColor : Palette.dimColor;
-		GlRenderer.drawString(GlRenderer.font, trackX + 4, trackY + 2, label, color);
+		GlRenderer.drawText(GlRenderer.font, trackX + 4, trackY + 2, label, color);
 		// Right-aligns the value 4 pixels from the track's right edge.
-		GlRenderer.drawString(GlRenderer.font, trackX + sliderWidth - 4 
-				- GlRenderer.stringWidth(GlRenderer.font, valueText),
+		GlRenderer.drawText(GlRenderer.font, trackX + sliderWidth - 4 
+				- GlRenderer.textWidth(GlRenderer.font, valueText),
 				trackY + 2, valueText, color);
 	}
 

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the game's pointer handed to widgets.
+ */
+package events;
+
+public class Pointer {
+}
