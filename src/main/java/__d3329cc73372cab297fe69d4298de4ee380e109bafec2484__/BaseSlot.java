@@ -23,11 +23,11 @@ public class BaseSlot extends ScrollButton {
 	@Override
 	public void update(int mouseX, int mouseY) {
 		super.update(mouseX, mouseY);
-		if (this.dragging) {
-			this.stepWidth = Math.min(Math.max(0, mouseX - this.screenX), this.spanX);
-		}
 		if (!Mouse.isButtonDown(0)) {
 			this.dragging = false;
+		}
+		if (this.dragging) {
+			this.stepWidth = Math.min(Math.max(0, mouseX - this.screenX), this.spanX);
 		}
 	}
 
