@@ -1,6 +1,7 @@
 package gui;
 
 import __d3329cc73372cab297fe69d4298de4ee380e109bafec2484__.ScrollButton;
+import render.ColorMath;
 
 /**
  * Scrollable area that holds rows at offsets from its origin; a row reports presses on it here.
@@ -23,7 +24,7 @@ public class Screen {
 	}
 
 	public boolean contains(int mouseX, int mouseY) {
-		return mouseX >= originX && mouseX < originX + width && mouseY >= originY && mouseY < originY + height;
+		return ColorMath.contains(mouseX, mouseY, originX, originY, originX + width, originY + height);
 	}
 
 	public void click(int button, ScrollButton row) {

@@ -1,5 +1,7 @@
 package panel;
 
+import render.ColorMath;
+
 /**
  * Area of the screen that holds slider rows; rows are placed at offsets from its corner and move up
  * as it scrolls.
@@ -22,7 +24,7 @@ public class Panel {
 	}
 
 	public boolean isHovered(final int mouseX, final int mouseY) {
-		return mouseX >= offsetX && mouseX < offsetX + width && mouseY >= offsetY && mouseY < offsetY + height;
+		return ColorMath.contains(mouseX, mouseY, offsetX, offsetY, offsetX + width, offsetY + height);
 	}
 
 }

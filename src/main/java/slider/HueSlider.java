@@ -10,7 +10,7 @@ public class HueSlider extends BaseSlot {
 	public HueSlider(final Panel parent, final int x, final String name, final int offsetX, final int offsetY, final int width, final int height) {
 		super(parent, x, name, offsetX, offsetY, width, height);
 		final Color color = new Color(Palette.sliderColor);
-		sliderPos = ColorMath.toHsb(color.getRed(), color.getGreen(), color.getBlue())[0];
+		sliderPos = ColorMath.toHsb(color.getRed(), color.getGreen(), color.getBlue())[0] * sliderWidth;
 	}
 	
 	@Override

@@ -54,6 +54,7 @@ class WidgetsTest {
 
    @Test
    void hueSliderTakesOnePressAndSetsTheHue() {
+      Palette.sliderColor = Color.HSBtoRGB(0.6f, 0.75f, 1f);
       Panel panel = new Panel(10, 20, 255, 100);
       HueSlider hue = new HueSlider(panel, 0, "hue", 0, 10, 255, 20);
       HueSlider other = new HueSlider(panel, 0, "other", 0, 10, 255, 20);
@@ -63,6 +64,7 @@ class WidgetsTest {
       assertTrue(hue.dragging);
       assertFalse(other.dragging);
       hue.update(138, 35);
+      assertEquals("153", hue.valueText);
       hue.update(138, 35);
       assertEquals("128", hue.valueText);
       assertEquals(Color.HSBtoRGB(0.003921569f * 128, 0.75f, 1f), Palette.sliderColor);

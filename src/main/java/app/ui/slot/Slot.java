@@ -1,5 +1,7 @@
 package app.ui.slot;
 
+import render.ColorMath;
+
 /**
  * A slot that can be dragged sideways: dragging is its current left edge, anchorY its top.
  */
@@ -18,7 +20,7 @@ public class Slot {
 	}
 
 	public boolean contains(int mx, int my) {
-		return mx >= dragging && mx < dragging + width && my >= anchorY && my < anchorY + height;
+		return ColorMath.contains(mx, my, dragging, anchorY, dragging + width, anchorY + height);
 	}
 
 }
