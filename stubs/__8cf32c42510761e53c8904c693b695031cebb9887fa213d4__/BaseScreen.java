@@ -20,6 +20,7 @@ public class BaseScreen extends Widget {
    public Context game;
    public Font fontRenderer;
    public Font font;
+   public Font fontRendererObj;
    public int width;
    public int height;
    public List<Category> buttonList = new ArrayList<>();
@@ -29,6 +30,7 @@ public class BaseScreen extends Widget {
    public void setWorldAndResolution(Context game, int width, int height) {
       this.mc = this.minecraft = this.game = game;
       this.fontRenderer = this.font = game.fontRenderer;
+      this.fontRendererObj = game.fontRenderer;
       this.width = width;
       this.height = height;
       this.buttonList.clear();
@@ -43,9 +45,17 @@ public class BaseScreen extends Widget {
    }
 
    public void updateScreen() {
+      this.tick();
+   }
+
+   public void tick() {
    }
 
    public void onGuiClosed() {
+      this.onClosed();
+   }
+
+   public void onClosed() {
    }
 
    public void drawScreen(int mouseX, int mouseY, float partialTicks) {

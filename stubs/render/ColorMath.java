@@ -10,6 +10,10 @@ public class ColorMath {
       return x >= left && x < right && y >= top && y < bottom;
    }
 
+   public static boolean inside(int x, int y, int left, int top, int right, int bottom) {
+      return contains(x, y, left, top, right, bottom);
+   }
+
    public static float[] toHsb(int red, int green, int blue) {
       return Color.RGBtoHSB(red, green, blue, null);
    }

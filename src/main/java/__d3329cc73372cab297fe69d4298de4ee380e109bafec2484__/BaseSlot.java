@@ -43,7 +43,7 @@ public class BaseSlot extends ScrollButton {
 	@Override
 	public void render(int mouseX, int mouseY) {
 		super.render(mouseX, mouseY);
-		GlRenderer.drawGradientRect(this.screenX + this.animatedOffset - 3, this.screenY + this.spanY - 8,
+		GlRenderer.drawRect(this.screenX + this.animatedOffset - 3, this.screenY + this.spanY - 8,
 			this.screenX + this.animatedOffset + 3, this.screenY + this.spanY, Style.ENABLED_TEXT, Style.ENABLED_TEXT);
 	}
 

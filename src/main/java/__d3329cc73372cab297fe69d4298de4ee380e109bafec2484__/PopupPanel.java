@@ -37,7 +37,7 @@ public class PopupPanel extends Widget {
 	}
 
 	public void draw(int width, int height) {
-		GlRenderer.drawGradientRect(posX, posY,
+		GlRenderer.drawRect(posX, posY,
 				posX + panelWidth,
 				posY + panelHeight,
 				Style.border,

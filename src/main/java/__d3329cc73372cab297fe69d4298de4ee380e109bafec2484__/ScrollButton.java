@@ -49,7 +49,7 @@ public class ScrollButton extends Widget {
 		this.screenY = this.screen.originY + this.offsetY - Math.round(this.screen.scroll);
 		// This can only clear hovered, when the mouse is outside the row or the screen; only
 		// checkClicks sets it true.
-		if (!ColorMath.contains(mouseX, mouseY, this.screenX, this.screenY, this.screenX + this.spanX, this.screenY + this.spanY) || !this.screen.contains(mouseX, mouseY)) {
+		if (!ColorMath.inside(mouseX, mouseY, this.screenX, this.screenY, this.screenX + this.spanX, this.screenY + this.spanY) || !this.screen.contains(mouseX, mouseY)) {
 			this.hovered = false;
 		}
 		Style.release();
@@ -57,7 +57,7 @@ public class ScrollButton extends Widget {
 
 	public void checkClicks(int mouseX, int mouseY) {
 		// Unlike update, this hit test does not check the screen's bounds.
-		this.hovered = ColorMath.contains(mouseX, mouseY, this.screenX, this.screenY, this.screenX + this.spanX, this.screenY + this.spanY);
+		this.hovered = ColorMath.inside(mouseX, mouseY, this.screenX, this.screenY, this.screenX + this.spanX, this.screenY + this.spanY);
 		if (!this.hovered) {
 			return;
 		}
@@ -73,9 +73,9 @@ public class ScrollButton extends Widget {
 	public void render(int mouseX, int mouseY) {
 		int text = enabled ? Style.HIGHLIGHT : 0;
 		// Fills start 2 pixels below the top, leaving that strip unfilled.
-		GlRenderer.drawGradientRect(screenX, screenY + 2, screenX + spanX, screenY + spanY, text, text);
+		GlRenderer.fillGradient(screenX, screenY + 2, screenX + spanX, screenY + spanY, text, text);
 		if (hovered) {
-			GlRenderer.drawGradientRect(screenX, screenY + 2, screenX + spanX, screenY + spanY, enabled ? Style.ENABLED_TOP : Style.DISABLED_TOP,
+			GlRenderer.fillGradient(screenX, screenY + 2, screenX + spanX, screenY + spanY, enabled ? Style.ENABLED_TOP : Style.DISABLED_TOP,
 				enabled ? Style.ENABLED_TOP : Style.DISABLED_TOP);
 		}
 		text = enabled ? Style.ENABLED_TEXT : Style.DISABLED_TEXT;

@@ -76,25 +76,25 @@ public class BaseSlot extends Widget {
 	
 	public void render(final int mouseX, final int mouseY) {
 		int color = dragging ? Palette.sliderColor : 0;
-		GlRenderer.drawGradientRect(trackX, trackY + 2, trackX + sliderWidth, trackY + sliderHeight, color, color);
+		GlRenderer.drawRect(trackX, trackY + 2, trackX + sliderWidth, trackY + sliderHeight, color, color);
 		if(hovered && !dragging) {
 			color = dragging ? Palette.activeColor : Palette.inactiveColor;
-			GlRenderer.drawGradientRect(trackX, trackY + 2, trackX + sliderWidth, trackY + sliderHeight, color, color);
+			GlRenderer.drawRect(trackX, trackY + 2, trackX + sliderWidth, trackY + sliderHeight, color, color);
 		}
 		color = dragging ? Palette.brightColor : Palette.sliderColor;
 		//slider track
-		GlRenderer.drawGradientRect(trackX, trackY + sliderHeight - 4,
+		GlRenderer.drawRect(trackX, trackY + sliderHeight - 4,
 				trackX + sliderWidth, trackY + sliderHeight - 4,
 				color, 0x00ffffff);
 		//slider knob
-		GlRenderer.drawGradientRect(parent.offsetX + knobPos - 3, trackY + sliderHeight,
+		GlRenderer.drawRect(parent.offsetX + knobPos - 3, trackY + sliderHeight,
 				parent.offsetX + knobPos + 3, trackY + sliderHeight - 8,
 				color, color);
 		color = dragging ? Palette.brightColor : Palette.dimColor;
-		GlRenderer.drawText(GlRenderer.font, trackX + 4, trackY + 2, label, color);
+		GlRenderer.drawString(GlRenderer.font, trackX + 4, trackY + 2, label, color);
 		// Right-aligns the value 4 pixels from the track's right edge.
-		GlRenderer.drawText(GlRenderer.font, trackX + sliderWidth - 4 
-				- GlRenderer.textWidth(GlRenderer.font, valueText),
+		GlRenderer.drawString(GlRenderer.font, trackX + sliderWidth - 4 
+				- GlRenderer.stringWidth(GlRenderer.font, valueText),
 				trackY + 2, valueText, color);
 	}
 
