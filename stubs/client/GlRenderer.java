@@ -20,6 +20,13 @@ public class GlRenderer {
    public static void drawRect(int left, int top, int right, int bottom, int startColor, int endColor) {
    }
 
+   public static void drawRect(float left, float top, float right, float bottom, int startColor, int endColor) {
+   }
+
+   public static void drawText(Font font, int x, int y, String text, int color) {
+      font.drawString(text, x, y, color);
+   }
+
    public static void drawString(Font font, int x, int y, String text, int color) {
       font.drawString(text, x, y, color);
    }
@@ -29,6 +36,18 @@ public class GlRenderer {
    }
 
    public static int getStringHeight(Font font, String text) {
+      return font.FONT_HEIGHT;
+   }
+
+   public static int textWidth(Font font, String text) {
+      return font.getStringWidth(text);
+   }
+
+   public static int stringWidth(Font font, String text) {
+      return font.getStringWidth(text);
+   }
+
+   public static int textHeight(Font font, String text) {
       return font.FONT_HEIGHT;
    }
 }

@@ -3,7 +3,7 @@ package slider;
 import org.lwjgl.input.Mouse;
 import panel.Panel;
 import render.ColorMath;
-import render.GlRenderer;
+import client.GlRenderer;
 import theme.Palette;
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Widget;
 
@@ -60,6 +60,7 @@ public class BaseSlot extends Widget {
 		// Dragging lasts only while the left button is held.
 		if(!Mouse.isButtonDown(0)) {
 			dragging = false;
+			Palette.buttonDown[0] = false;
 		}
 	}
 	
