@@ -36,4 +36,7 @@ public class Category extends Widget {
       return this.enabled && this.visible && mouseX >= this.x && mouseY >= this.y
             && mouseX < this.x + this.width && mouseY < this.y + this.height;
    }
+
+   public void update(StatList.Tracker tracker) {
+   }
 }

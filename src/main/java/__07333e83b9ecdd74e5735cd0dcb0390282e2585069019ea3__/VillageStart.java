@@ -16,7 +16,7 @@ public class VillageStart extends StructureStart
         super(x, z);
         // x and z are chunk coordinates; times 16 plus 8 picks the chunk's middle block for the
         // biome check, e.g. chunk 2 gives block 40.
-        BiomeGenBase.TerrainType terrainType = chunkManager.getBiomeAt(new World.BlockPos(x * 16 + 8, 0, z * 16 + 8));
+        BiomeGenBase.TerrainType terrainType = chunkManager.getBiomeAt(new world.BlockPos(x * 16 + 8, 0, z * 16 + 8));
 
         if (terrainType == BiomeGenBase.TerrainType.JUNGLE || terrainType == BiomeGenBase.TerrainType.JUNGLE_HILLS)
         {

@@ -1,14 +1,14 @@
 package __6bd1209ac15ea25b29f338409299c0819f99d91eb84a80eb__;
 
-import __33245a101e8d435fc7bf9ce24bbfe96bfaacc861414daf20__.World;
+import world.World;
 
 import __33245a101e8d435fc7bf9ce24bbfe96bfaacc861414daf20__.Vec3;
 
-import __852e18e303e5cc08b0687d4b1cd75204629b9f14b21453e8__.BlockPos;
+import world.BlockPos;
 
-import __852e18e303e5cc08b0687d4b1cd75204629b9f14b21453e8__.MathHelper;
+import util.MathHelper;
 
-import __f786f77a74662746762a501a2d3886a2bda5e00cdf7da750__.Entity;
+import world.Living;
 
 public class MoveToPosition extends MoveTask
 {
@@ -16,7 +16,7 @@ public class MoveToPosition extends MoveTask
 
     private static final String CLASS_ID = "CL_00002245";
 
-    public MoveToPosition(World world, Entity entity)
+    public MoveToPosition(World world, Living entity)
     {
         super(world, entity);
     }
@@ -71,8 +71,8 @@ public class MoveToPosition extends MoveTask
 
             // Head straight for the stored target until the entity is within its own width of it
             if (this.entity.distanceSq(this.target) >= d && (
-                this.entity.posY <= this.target.getY() ||
-                this.entity.distanceSq(new BlockPos(this.target.getX(), MathHelper.floor(this.entity.posY), this.target.getZ())) >= d))
+                this.entity.y <= this.target.getY() ||
+                this.entity.distanceSq(new BlockPos(this.target.getX(), MathHelper.floor(this.entity.y), this.target.getZ())) >= d))
             {
                 this.entity.getNavigator().moveTo(this.target.getX(), this.target.getY(), this.target.getZ(), this.speed);
             }

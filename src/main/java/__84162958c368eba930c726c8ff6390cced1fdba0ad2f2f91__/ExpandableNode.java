@@ -9,7 +9,7 @@ public class ExpandableNode extends Node {
     }
 
     @Override
-    public void update(env.World world, Facing.BlockPos pos,
+    public void update(env.World world, world.BlockPos pos,
                        state.NodeState entity,
                        UpdateContext extra) {
         // Falls back to stage 0 when the check on the offset position fails

@@ -8,8 +8,8 @@ class StatListener
 
     StatListener( StatsGui gui, int first, int second, int third, int fourth, int fifth, String name )
     {
-        this.outer = gui;
         super( first, second, third, fourth, fifth, name );
+        this.outer = gui;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package __ab86ee8154511f09efeaf34601096878370f5504801d0e94__;
 
-import Facing.BlockPos;
-import Facing.Movement;
+import world.BlockPos;
+import __33245a101e8d435fc7bf9ce24bbfe96bfaacc861414daf20__.Vec3;
 import ai.Goal;
 import entity.LivingEntity;
 import projectile.Projectile;
@@ -53,7 +53,7 @@ class AttackCooldownTask
             // apart.
             if (cooldown == 20) {
                 double d1 = 4.0;
-                Movement view = owner.getViewVector(1.0f);
+                Vec3 view = owner.getViewVector(1.0f);
                 // Aim from 4 blocks ahead along the view vector, which is also where the
                 // projectile spawns.
                 double d2 = target.x - (owner.x + view.x * d1);

@@ -5,7 +5,7 @@ import ai.Task;
 import block.Block;
 import block.Blocks;
 import state.Entity;
-import util.BlockPos;
+import world.BlockPos;
 import world.World;
 
 import java.util.Random;

@@ -4,7 +4,7 @@ import action.Action;
 import ai.Task;
 import block.Material;
 import state.Entity;
-import util.BlockPos;
+import world.BlockPos;
 import util.MathHelper;
 import world.World;
 
@@ -42,9 +42,9 @@ class GrazeTask extends Task {
         Random random = mob.getRandom();
         World world = mob.world;
         //select a random block in a 4x4x3 area centered on the mobs x and z
-        int dx = MathHelper.floor(mob.posX - 2.0D + random.nextDouble() * 4.0D);
-        int dy = MathHelper.floor(mob.posY + random.nextDouble() * 3.0D);
-        int dz = MathHelper.floor(mob.posZ - 2.0D + random.nextDouble() * 4.0D);
+        int dx = MathHelper.floor(mob.x - 2.0D + random.nextDouble() * 4.0D);
+        int dy = MathHelper.floor(mob.y + random.nextDouble() * 3.0D);
+        int dz = MathHelper.floor(mob.z - 2.0D + random.nextDouble() * 4.0D);
         BlockPos pos = new BlockPos(dx, dy, dz);
         Entity state = world.getBlockState(pos);
         Material material = state.getMaterial();

@@ -25,9 +25,9 @@ class WanderGoal extends Goal
         if (!entityLivingBase.isAlive()) {
             return true;
         }
-        final double v = entityLivingBase.getX() - this.host.posX;
-        final double v2 = entityLivingBase.getY() - this.host.posY;
-        final double v3 = entityLivingBase.getZ() - this.host.posZ;
+        final double v = entityLivingBase.getX() - this.host.x;
+        final double v2 = entityLivingBase.getY() - this.host.y;
+        final double v3 = entityLivingBase.getZ() - this.host.z;
         // Squared distance, so the bounds below mean 1 and 60 units; an offset of (3, 4, 0) gives
         // 25.
         final double v4 = v * v + v2 * v2 + v3 * v3;
@@ -48,9 +48,9 @@ class WanderGoal extends Goal
     public void execute() {
         final Random random = this.host.getRandom();
         // Each axis gets an offset in [-16, 16); nextFloat 0.75 gives +8.
-        final double v = this.host.posX + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
-        final double v2 = this.host.posY + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
-        final double v3 = this.host.posZ + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
+        final double v = this.host.x + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
+        final double v2 = this.host.y + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
+        final double v3 = this.host.z + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
         this.host.getTarget().moveTo(v, v2, v3, 1.0);
     }
 }

@@ -1,8 +1,8 @@
 package __ab86ee8154511f09efeaf34601096878370f5504801d0e94__;
 
-import Facing.BlockPos;
+import world.BlockPos;
 import Facing.Direction;
-import Context.Entity;
+import state.Entity;
 
 import block.Priority;
 import block.PathHelper;

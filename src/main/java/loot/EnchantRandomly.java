@@ -10,7 +10,7 @@ class EnchantRandomly implements LootFunction {
     private final static String CLASS_ID = "CL_00002193";
 
     @Override
-    public void apply(LootTable.EntryList randomEntries, Random rand) {
+    public void apply(loottable.EntryList randomEntries, Random rand) {
         // Picks a candidate uniformly; an empty candidates array makes nextInt throw
         // IllegalArgumentException.
         Enchantment.Candidate enchant = Enchantment.Candidate.candidates[rand.nextInt(Enchantment.Candidate.candidates.length)];
@@ -22,6 +22,6 @@ class EnchantRandomly implements LootFunction {
         if (cost > 64) {
             cost = 64;
         }
-        randomEntries.add(new LootTable.Entry(new ItemStack(app.ui.action.Items.BOOK), new ItemStack(app.ui.action.Items.ENCHANTED_BOOK, cost), stack));
+        randomEntries.add(new loottable.Entry(new ItemStack(app.ui.action.Items.BOOK), new ItemStack(app.ui.action.Items.ENCHANTED_BOOK, cost), stack));
     }
 }

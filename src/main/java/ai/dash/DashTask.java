@@ -2,12 +2,12 @@ package ai.dash;
 
 import app.gui.slot.ItemStack;
 import app.ui.action.Items;
-import registry.Material;
-import util.BlockPos;
+import block.Material;
+import world.BlockPos;
 import util.MathHelper;
 import world.Creature;
 import world.Living;
-import world.block.Block;
+import block.Block;
 import world.block.Fence;
 import world.block.FenceGate;
 import world.player.Player;
@@ -77,9 +77,9 @@ public class DashTask extends Task {
 			this.speed = this.maxSpeed;
 		}
 
-		final int x = MathHelper.floor(this.entity.posX);
-		final int y = MathHelper.floor(this.entity.posY);
-		final int z = MathHelper.floor(this.entity.posZ);
+		final int x = MathHelper.floor(this.entity.x);
+		final int y = MathHelper.floor(this.entity.y);
+		final int z = MathHelper.floor(this.entity.z);
 		float moveSpeed = this.speed;
 
 		if (this.boosting) {
@@ -131,8 +131,8 @@ public class DashTask extends Task {
 			}
 		}
 
-		final int x2 = MathHelper.floor(this.entity.posX + motionX);
-		final int z2 = MathHelper.floor(this.entity.posZ + motionZ);
+		final int x2 = MathHelper.floor(this.entity.x + motionX);
+		final int z2 = MathHelper.floor(this.entity.z + motionZ);
 		final int sizeX = MathHelper.floorFloat(this.entity.width + 1.0F);
 		final int sizeY = MathHelper.floorFloat(this.entity.height + player.height + 1.0F);
 		final int sizeZ = MathHelper.floorFloat(this.entity.width + 1.0F);

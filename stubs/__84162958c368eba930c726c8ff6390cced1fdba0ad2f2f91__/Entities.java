@@ -1,0 +1,9 @@
+/*
+ * Stands in for the game's entity a strategy resolves.
+ */
+package __84162958c368eba930c726c8ff6390cced1fdba0ad2f2f91__;
+
+public class Entities {
+   public static class Entity {
+   }
+}

@@ -1,0 +1,50 @@
+/*
+ * Stands in for the game's item stack: an item, a count, a damage value and its enchantments.
+ */
+package app.gui.slot;
+
+import java.util.ArrayList;
+import java.util.List;
+import slot.Item;
+import world.player.Player;
+
+public class ItemStack {
+   private final Item item;
+   public int stackSize;
+   private int itemDamage;
+   public final List<Object> enchantments = new ArrayList<>();
+
+   public ItemStack(Item item) {
+      this(item, 1);
+   }
+
+   public ItemStack(Item item, int count) {
+      this.item = item;
+      this.stackSize = count;
+   }
+
+   public Item getItem() {
+      return item;
+   }
+
+   public int getItemDamage() {
+      return itemDamage;
+   }
+
+   public void setItemDamage(int damage) {
+      itemDamage = damage;
+   }
+
+   /** Past the item's most damage one item of the stack breaks. */
+   public void damageItem(int amount, Player player) {
+      itemDamage += amount;
+      if (itemDamage > item.maxDamage) {
+         stackSize--;
+         itemDamage = 0;
+      }
+   }
+
+   public int getVariant() {
+      return itemDamage;
+   }
+}

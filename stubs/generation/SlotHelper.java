@@ -1,0 +1,7 @@
+/*
+ * Stands in for the game's generation helper.
+ */
+package generation;
+
+class SlotHelper {
+}

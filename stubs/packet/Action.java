@@ -1,0 +1,7 @@
+/*
+ * Stands in for the game's Action packet.
+ */
+package packet;
+
+public class Action {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the game's Bed packet.
+ */
+package packet;
+
+public class Bed {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the game's Boat packet.
+ */
+package packet;
+
+public class Boat {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the game's Cart packet.
+ */
+package packet;
+
+public class Cart {
+}

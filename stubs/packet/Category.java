@@ -1,0 +1,7 @@
+/*
+ * Stands in for the game's Category packet.
+ */
+package packet;
+
+public class Category {
+}

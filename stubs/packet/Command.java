@@ -1,0 +1,7 @@
+/*
+ * Stands in for the game's Command packet.
+ */
+package packet;
+
+public class Command {
+}

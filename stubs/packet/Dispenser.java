@@ -1,0 +1,7 @@
+/*
+ * Stands in for the game's Dispenser packet.
+ */
+package packet;
+
+public class Dispenser {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the game's Furnace packet.
+ */
+package packet;
+
+public class Furnace {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the game's Hopper packet.
+ */
+package packet;
+
+public class Hopper {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the game's Lever packet.
+ */
+package packet;
+
+public class Lever {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the game's Minecart packet.
+ */
+package packet;
+
+public class Minecart {
+}

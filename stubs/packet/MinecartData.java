@@ -1,0 +1,7 @@
+/*
+ * Stands in for the game's MinecartData packet.
+ */
+package packet;
+
+public class MinecartData {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the game's Mob packet.
+ */
+package packet;
+
+public class Mob {
+}

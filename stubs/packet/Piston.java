@@ -1,0 +1,7 @@
+/*
+ * Stands in for the game's Piston packet.
+ */
+package packet;
+
+public class Piston {
+}

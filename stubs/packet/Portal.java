@@ -1,0 +1,7 @@
+/*
+ * Stands in for the game's Portal packet.
+ */
+package packet;
+
+public class Portal {
+}

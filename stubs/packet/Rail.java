@@ -1,0 +1,7 @@
+/*
+ * Stands in for the game's Rail packet.
+ */
+package packet;
+
+public class Rail {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the game's Sensor packet.
+ */
+package packet;
+
+public class Sensor {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the game's Sign packet.
+ */
+package packet;
+
+public class Sign {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the game's Spawner packet.
+ */
+package packet;
+
+public class Spawner {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the game's Stairs packet.
+ */
+package packet;
+
+public class Stairs {
+}

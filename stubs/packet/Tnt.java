@@ -1,0 +1,7 @@
+/*
+ * Stands in for the game's Tnt packet.
+ */
+package packet;
+
+public class Tnt {
+}

@@ -1,0 +1,42 @@
+/*
+ * Stands in for the game's world: the blocks set in it (air elsewhere), its game rules, difficulty
+ * and server.
+ */
+package world;
+
+import __ab86ee8154511f09efeaf34601096878370f5504801d0e94__.Registry;
+import block.Blocks;
+import java.util.HashMap;
+import java.util.Map;
+import state.Entity;
+
+public class World {
+   private final Map<BlockPos, Entity> blocks = new HashMap<>();
+   private final GameRules gameRules = new GameRules();
+   public final Server server = new Server(this);
+   public Registry.Difficulty difficulty = Registry.Difficulty.NORMAL;
+
+   public Entity getBlockState(BlockPos pos) {
+      return blocks.getOrDefault(pos, Blocks.AIR.getState());
+   }
+
+   public void setBlockState(BlockPos pos, Entity state, int flags) {
+      blocks.put(pos, state);
+   }
+
+   public void setBlockState(BlockPos pos, Entity state) {
+      setBlockState(pos, state, 3);
+   }
+
+   public void destroyBlock(BlockPos pos, boolean drop) {
+      blocks.remove(pos);
+   }
+
+   public GameRules getGameRules() {
+      return gameRules;
+   }
+
+   public Registry.Difficulty getDifficulty() {
+      return difficulty;
+   }
+}
