@@ -6,7 +6,7 @@ package loot;
 public class Enchantment {
    public static class Candidate {
       public static final Candidate[] candidates = {
-            new Candidate("protection", 1, 4), new Candidate("sharpness", 1, 5), new Candidate("unbreaking", 1, 3) };
+            new Candidate("protection", 1, 4), new Candidate("unbreaking", 1, 3), new Candidate("sharpness", 1, 5) };
       public final String name;
       private final int minLevel;
       private final int maxLevel;
