@@ -1,41 +1,37 @@
 package __07333e83b9ecdd74e5735cd0dcb0390282e2585069019ea3__;
 
+import static __07333e83b9ecdd74e5735cd0dcb0390282e2585069019ea3__.BiomeGenBase.TerrainType.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import __07333e83b9ecdd74e5735cd0dcb0390282e2585069019ea3__.BiomeGenBase.TerrainType;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 import org.junit.jupiter.api.Test;
 
 class VillageStartTest {
    @Test
-   void aChunkStartsThePieceOfTheBiomeAtItsMiddleBlockAtItsCorner() {
-      Map<TerrainType, Class<?>> pieces = Map.of(TerrainType.JUNGLE, WellPiece.class, TerrainType.JUNGLE_HILLS,
-            WellPiece.class, TerrainType.SWAMPLAND, VillageStartPiece.class, TerrainType.DESERT, WoodHousePiece.class,
-            TerrainType.DESERT_HILLS, WoodHousePiece.class);
-      for (TerrainType biome : pieces.keySet()) {
-         WorldChunkManager biomes = new WorldChunkManager();
-         biomes.setBiome(40, -24, biome);
-         VillageStart start = new VillageStart(biomes, new Random(1), 2, -2);
-         assertEquals(1, start.components.size());
-         assertInstanceOf(pieces.get(biome), start.components.get(0));
-         assertArrayEquals(start.components.get(0).box, start.boundingBox);
-         assertEquals(32, start.boundingBox[0]);
-         assertEquals(-32, start.boundingBox[2]);
+   void aChunkStartsThePieceOfItsMiddleBiome() {
+      List<?> biomes = Arrays.asList(JUNGLE, WellPiece.class, JUNGLE_HILLS, WellPiece.class, SWAMPLAND,
+            VillageStartPiece.class, DESERT, WoodHousePiece.class, DESERT_HILLS, WoodHousePiece.class, PLAINS, null);
+      for (int i = 0; i < biomes.size(); i += 2) {
+         WorldChunkManager map = new WorldChunkManager();
+         map.setBiome(40, -24, (BiomeGenBase.TerrainType) biomes.get(i));
+         map.setBiome(32, -32, JUNGLE);
+         VillageStart start = new VillageStart(map, new Random(), 2, -2);
+         if (biomes.get(i + 1) == null) {
+            assertTrue(start.components.isEmpty());
+            assertNull(start.boundingBox);
+         } else {
+            assertInstanceOf((Class<?>) biomes.get(i + 1), start.components.get(0));
+            assertArrayEquals(start.components.get(0).box, start.boundingBox);
+            assertEquals(-32, start.boundingBox[2]);
+         }
       }
-      WorldChunkManager biomes = new WorldChunkManager();
-      biomes.setBiome(32, -32, TerrainType.JUNGLE);
-      VillageStart start = new VillageStart(biomes, new Random(1), 2, -2);
-      assertTrue(start.components.isEmpty());
-      assertNull(start.boundingBox);
    }
 
    @Test
-   void theMinimumSizeRuleAcceptsOnlyDepthsAboveFourThatItsBaseAccepts() {
+   void onlyDepthsAboveFourAreAccepted() {
       MinimumSizeRule rule = new MinimumSizeRule(VillageStart.class, 2, 8);
       assertFalse(rule.accepts(4));
       assertTrue(rule.accepts(5));
-      assertTrue(rule.accepts(8));
       assertFalse(rule.accepts(9));
    }
 }

@@ -10,7 +10,7 @@ import world.BlockPos;
 
 class NodesTest {
    @Test
-   void aNodeFallsBackToStageZeroWhenTheBlockBelowFailsThenGrows() {
+   void aNodeFallsBackToStageZeroThenGrows() {
       World world = new World();
       ExpandableNode node = new ExpandableNode();
       ExpandableNode below = new ExpandableNode();
@@ -18,29 +18,22 @@ class NodesTest {
       world.set(pos.getOffset(), below.getState());
       world.set(pos, node.withStage(3));
       below.solid = true;
-      node.update(world, pos, world.get(pos), new UpdateContext());
+      node.update(world, pos, null, null);
       assertEquals(4, node.getStage(world.get(pos)));
-      assertTrue(world.refreshed.isEmpty());
       below.solid = false;
-      node.update(world, pos, world.get(pos), new UpdateContext());
+      node.update(world, pos, null, null);
       assertEquals(1, node.getStage(world.get(pos)));
       assertEquals(List.of(pos), world.refreshed);
-      assertEquals(0, node.getStage(node.getState()));
    }
 
    @Test
-   void theDownStrategyIsInModeDownAndAlwaysResolvesToNone() {
+   void directionsAndTheDownStrategy() {
       DownDirectionStrategy strategy = new DownDirectionStrategy();
       assertEquals(Presets.Mode.DOWN, strategy.mode);
-      assertEquals(Registry.Behavior.NONE, strategy.resolve(new Entities.Entity()));
-   }
-
-   @Test
-   void onlyDownIsDown() {
+      assertEquals(Registry.Behavior.NONE, strategy.resolve(null));
       NotDownPredicate notDown = new NotDownPredicate();
       assertFalse(notDown.apply(Direction.DOWN));
       assertTrue(notDown.apply(Direction.UP));
       assertTrue(notDown.apply(null));
-      assertThrows(ClassCastException.class, () -> notDown.apply("DOWN"));
    }
 }

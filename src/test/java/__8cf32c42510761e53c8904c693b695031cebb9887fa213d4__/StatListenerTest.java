@@ -6,7 +6,7 @@ import org.junit.jupiter.api.Test;
 
 class StatListenerTest {
    @Test
-   void theAnswersCategoryIsNotifiedAtOneHalfAndNoAnswerNotifiesNothing() {
+   void theAnswersCategoryIsNotifiedAtOneHalf() {
       StatList.Tracker tracker = new StatList.Tracker();
       Category listener = new StatListener(new StatsGui(), 1, 2, 3, 4, 5, "Stats");
       listener.update(tracker);

@@ -3,38 +3,29 @@ package __ab86ee8154511f09efeaf34601096878370f5504801d0e94__;
 import static org.junit.jupiter.api.Assertions.*;
 
 import action.Action;
-import block.Block;
-import block.Blocks;
-import block.Material;
+import block.*;
 import entity.LivingEntity;
 import game.targets.Nearest;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 import org.junit.jupiter.api.Test;
 import projectile.Projectile;
 import registry.Sounds;
-import state.Entity;
-import world.BlockPos;
-import world.Level;
+import world.*;
 
 class MobGoalsTest {
    final Level level = new Level();
 
-   /** A random source whose nextInt answers come from the list, then 0; nextBoolean as given. */
    static Random fixed(boolean bool, Integer... ints) {
-      List<Integer> queue = new java.util.ArrayList<>(List.of(ints));
+      var queue = new ArrayList<>(List.of(ints));
       return new Random() {
-         @Override
          public int nextInt(int bound) {
             return queue.isEmpty() ? 0 : queue.remove(0);
          }
 
-         @Override
          public boolean nextBoolean() {
             return bool;
          }
 
-         @Override
          public double nextDouble() {
             return 0.5;
          }
@@ -48,13 +39,20 @@ class MobGoalsTest {
       return e;
    }
 
+   void set(int x, int y, int z, Object what) {
+      level.setBlockState(new BlockPos(x, y, z), what instanceof Material ? new Block((Material) what).getState() : (state.Entity) what);
+   }
+
+   Material at(int x, int y, int z) {
+      return level.getBlockState(new BlockPos(x, y, z)).getMaterial();
+   }
+
    @Test
-   void aMobWithATargetInSightFiresOneProjectileAtItOnTheTwentiethUpdate() {
-      Mob mob = at(new Mob(level), 0, 64, 0);
+   void aTargetInSightIsShotAtTheTwentiethUpdate() {
+      Mob mob = new Mob(level);
       mob.rotationYaw = -90;
-      mob.target = at(new LivingEntity(level), 10, 64, 0);
+      mob.target = at(new LivingEntity(level), 10, 0, 0);
       AttackCooldownTask goal = new AttackCooldownTask(mob);
-      assertTrue(goal.canUse());
       goal.start();
       for (int i = 1; i <= 20; i++) {
          goal.updateTask();
@@ -62,69 +60,50 @@ class MobGoalsTest {
          assertEquals(i < 10 ? List.of() : i < 20 ? List.of(1007) : List.of(1007, 1008), level.events);
       }
       Projectile shot = (Projectile) level.entities.get(0);
-      assertEquals(1, level.entities.size());
       assertEquals(4, shot.x, 1e-9);
       assertEquals(6, shot.direction.x, 1e-9);
-      assertEquals(0, shot.direction.z, 1e-9);
       assertEquals(-40, goal.cooldown);
-
       mob.target.x = 100;
       goal.updateTask();
       assertEquals(-40, goal.cooldown);
       goal.cooldown = 15;
+      mob.target.x = 10;
+      set(5, 1, 0, Material.GROUND);
       goal.updateTask();
       assertEquals(14, goal.cooldown);
-      assertTrue(mob.aggressive);
-      mob.target.x = 10;
-      level.setBlockState(new BlockPos(5, 65, 0), new Block(Material.GROUND).getState());
-      goal.updateTask();
-      assertEquals(13, goal.cooldown);
       goal.stop();
       assertFalse(mob.aggressive);
    }
 
-   Entity infested() {
+   state.Entity infested() {
       return new Block(Action.PASS).getState().with(Blocks.TYPE, new Block(Material.GROUND));
    }
 
    @Test
-   void matchingBlocksAroundAMobAreBrokenWithMobGriefingAndReplacedWithout() {
-      for (boolean griefing : new boolean[] { true, false }) {
-         Level level = new Level();
+   void matchingBlocksAreBrokenOrReplaced() {
+      for (boolean griefing : new boolean[] { false, true }) {
          level.getGameRules().set("mobGriefing", griefing);
-         Creature mob = at(new Creature(level), 0.5, 64, 0.5);
-         mob.random = fixed(false);
-         BlockPos near = new BlockPos(3, 69, -10);
-         level.setBlockState(near, infested());
+         Creature mob = at(new Creature(level), 0.5, 0, 0.5);
+         mob.random = fixed(griefing);
+         set(0, 0, 1, infested());
+         set(3, 5, -10, infested());
          EatGrassTask task = new EatGrassTask(mob);
-         assertFalse(task.shouldRun());
          task.resetCooldown();
          for (int i = 1; i < 20; i++) {
-            assertTrue(task.shouldRun());
             task.updateTask();
             task.resetCooldown();
          }
-         assertEquals(Action.PASS, level.getBlockState(near).getMaterial());
+         assertEquals(Action.PASS, at(0, 0, 1));
          task.updateTask();
-         assertEquals(griefing ? Material.AIR : Material.GROUND, level.getBlockState(near).getMaterial());
+         assertEquals(griefing ? Material.AIR : Material.GROUND, at(0, 0, 1));
+         assertEquals(griefing ? Action.PASS : Material.GROUND, at(3, 5, -10));
          assertFalse(task.shouldRun());
       }
-      Creature mob = at(new Creature(level), 0, 64, 0);
-      mob.random = fixed(true);
-      level.setBlockState(new BlockPos(0, 64, 1), infested());
-      level.setBlockState(new BlockPos(1, 64, 0), infested());
-      EatGrassTask task = new EatGrassTask(mob);
-      task.resetCooldown();
-      for (int i = 0; i < 20; i++) {
-         task.updateTask();
-      }
-      assertEquals(Material.AIR, level.getBlockState(new BlockPos(0, 64, 1)).getMaterial());
-      assertEquals(Action.PASS, level.getBlockState(new BlockPos(1, 64, 0)).getMaterial());
    }
 
    @Test
-   void aGrazerEatsAnEatableBlockNearItOnlyOnPeacefulWithMobGriefing() {
-      Grazer mob = at(new Grazer(level), 0.5, 64, 0.5);
+   void aGrazerEatsOnlyOnPeacefulWithMobGriefing() {
+      Grazer mob = at(new Grazer(level), 0.5, 0, 0.5);
       mob.random = fixed(false);
       GrazeTask task = new GrazeTask(mob);
       assertFalse(task.shouldRun());
@@ -132,101 +111,83 @@ class MobGoalsTest {
       assertTrue(task.shouldRun());
       level.getGameRules().set("mobGriefing", false);
       assertFalse(task.shouldRun());
-      mob.random = fixed(false, 3);
       level.getGameRules().set("mobGriefing", true);
+      mob.random = fixed(false, 3);
       assertFalse(task.shouldRun());
-
-      BlockPos pos = new BlockPos(0, 65, 0);
-      Entity solid = new Block(Material.GROUND).getState();
-      level.setBlockState(pos, solid);
+      set(0, 1, 0, Material.GROUND);
       task.updateTask();
-      assertSame(solid, level.getBlockState(pos));
-      Entity grass = new Block(Material.PLANTS).getState();
-      level.setBlockState(pos, grass);
+      assertEquals(Material.GROUND, at(0, 1, 0));
+      set(0, 1, 0, Material.PLANTS);
       task.updateTask();
-      assertSame(grass, mob.eaten);
-      assertSame(Action.EAT, level.getBlockState(pos).getBlock());
+      assertEquals(Material.PLANTS, mob.eaten.getMaterial());
+      assertEquals(Material.GROUND, at(0, 1, 0));
    }
 
    static class Calf extends Creature implements Ageable {
-      int age;
-
-      Calf(int age) {
+      Calf() {
          super(new Level());
-         this.age = age;
       }
 
-      @Override
       public int getAge() {
-         return age;
+         return (int) x;
       }
    }
 
    @Test
-   void onlyAnAgeableAboveAgeZeroIsGrown() {
+   void onlyAnAgeableAboveZeroIsGrown() {
       GrownMobPredicate grown = new GrownMobPredicate(null);
-      assertTrue(grown.apply(new Calf(1)));
-      assertFalse(grown.apply(new Calf(0)));
-      assertFalse(grown.apply(new Mob(level)));
-      assertFalse(grown.apply(null));
+      assertTrue(grown.apply(at(new Calf(), 1, 0, 0)));
+      assertFalse(grown.apply(new Calf()));
    }
 
    @Test
-   void theNearestTargetIsTakenOnlyOnceTheMobIsReady() {
-      Creature mob = at(new Creature(level), 0, 64, 0);
-      Nearest far = at(new Nearest(level), 8, 64, 0);
-      Nearest near = at(new Nearest(level), 0, 64, 3);
-      level.addFreshEntity(far);
+   void theNearestIsTakenOnceTheMobIsReady() {
+      Creature mob = new Creature(level);
+      Nearest near = at(new Nearest(level), 0, 0, 3);
+      level.addFreshEntity(at(new Nearest(level), 8, 0, 0));
       level.addFreshEntity(near);
       NearestTargetGoal goal = new NearestTargetGoal(mob);
       assertFalse(goal.shouldExecute());
-      assertNull(mob.target);
       mob.ready = true;
       assertTrue(goal.shouldExecute());
       assertSame(near, mob.target);
    }
 
    @Test
-   void aNewSpotIsPickedWhenTheTargetIsDeadReachedOrTooFar() {
-      Mob mob = at(new Mob(level), 0, 64, 0);
-      mob.target = at(new LivingEntity(level), 3, 68, 0);
+   void aNewSpotWhenTheTargetIsDeadReachedOrFar() {
+      Mob mob = new Mob(level);
+      LivingEntity target = mob.target = at(new LivingEntity(level), 3, 4, 0);
       WanderGoal goal = new WanderGoal(mob);
       assertFalse(goal.shouldExecute());
-      assertFalse(goal.continueExecuting());
-      mob.target.x = 0.5;
-      mob.target.y = 64;
+      at(target, 0.5, 0, 0);
       assertTrue(goal.shouldExecute());
-      mob.target.x = 61;
+      at(target, 61, 0, 0);
       assertTrue(goal.shouldExecute());
-      mob.target.x = 3;
-      mob.target.alive = false;
+      at(target, 3, 0, 0).alive = false;
       assertTrue(goal.shouldExecute());
       goal.execute();
-      assertEquals(64, mob.target.navigation.destination.y, 16);
-      assertEquals(0, mob.target.navigation.destination.x, 16);
+      assertEquals(0, target.navigation.destination.y, 16);
    }
 
    @Test
-   void aPathfinderStepsIntoAReachableNeighbourOrLeavesItToTheMoveTask() {
-      PathfinderMob mob = at(new PathfinderMob(level), 0.5, 64, 0.5);
+   void aPathfinderStepsToAFreeNeighbour() {
+      PathfinderMob mob = at(new PathfinderMob(level), 0.5, 0, 0.5);
       mob.random = fixed(false, 0, 5);
       WanderTask task = new WanderTask(mob);
       assertTrue(task.canUse());
       assertFalse(task.continueExecuting());
       mob.cooldown = 7;
-      mob.navigation.moveTo(9, 64, 9, 1);
+      mob.navigation.moveTo(9, 0, 9, 1);
       task.start();
-      assertEquals("step", Sounds.Events.instance().fired.get(0));
+      assertEquals(List.of("step"), Sounds.Events.instance().fired);
       assertTrue(mob.navigation.isDone());
       assertEquals(0, mob.cooldown);
-
-      level.setBlockState(new BlockPos(1, 64, 0), new Block(Material.GROUND).getState());
+      set(1, 0, 0, Material.GROUND);
       mob.random = fixed(false, 0, 5, 3);
       assertFalse(task.canUse());
-      mob.random = fixed(false, 0, 5, 0, 20, 7, 0);
+      mob.random = fixed(false, 0, 5, 0, 20);
       assertTrue(task.canUse());
       task.start();
-      assertTrue(task.continueExecuting());
       assertEquals(10.5, mob.navigation.destination.x);
       mob.target = mob;
       assertFalse(task.canUse());

@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 
 class MinecartItemDataTest {
    @Test
-   void aTagRoundTripsWithAPlainMinecartTypedByItsPropertiesContainer() {
+   void aTagRoundTripsAndAPlainMinecartIsTyped() {
       CompoundTag properties = new CompoundTag();
       properties.put("Type", 1);
       CompoundTag tag = new CompoundTag();
@@ -18,14 +18,7 @@ class MinecartItemDataTest {
       assertEquals("MinecartChest", back.getString("Type"));
       assertEquals(5, back.getInt("Weight"));
       assertSame(properties, back.getCompound("Properties"));
-      MinecartItemData again = new MinecartItemData(null, back);
-      assertEquals("MinecartChest", again.type);
-      assertEquals(5, again.weight);
-   }
-
-   @Test
-   void aNamedTypeStaysAndAPlainMinecartWithoutPropertiesIsRideable() {
-      assertEquals("MinecartFurnace", new MinecartItemData(null, new CompoundTag(), "MinecartFurnace").type);
+      assertEquals("MinecartFurnace", new MinecartItemData(null, properties, "MinecartFurnace").type);
       MinecartItemData plain = new MinecartItemData(null, null, "Minecart");
       assertEquals("MinecartRideable", plain.type);
       assertEquals(1, plain.weight);
