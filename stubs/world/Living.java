@@ -1,14 +1,23 @@
 /*
- * Stands in for the game's living entity as a mount sees it: its rider, ground contact, the move
- * input it was given and its navigator.
+ * Stands in for the game's living entity as a mount sees it: where it is, its size and facing, its
+ * rider, ground contact, the move input it was given, its random source and its navigator.
  */
 package world;
 
 import ai.Navigation;
-import entity.LivingEntity;
 import java.util.Random;
 
-public class Living extends LivingEntity {
+public class Living {
+   public World world;
+   public double posX;
+   public double posY;
+   public double posZ;
+   public float width = 0.6F;
+   public float height = 1.8F;
+   public float rotationYaw;
+   public boolean alive = true;
+   public Random random = new Random();
+   public final Navigation navigation = new Navigation();
    public Living ridingEntity;
    public boolean controlled;
    public boolean onGround;
@@ -16,7 +25,11 @@ public class Living extends LivingEntity {
    public float moveForward;
 
    public Living(World world) {
-      super(world);
+      this.world = world;
+   }
+
+   public boolean isAlive() {
+      return alive;
    }
 
    public boolean isControlled() {
@@ -38,9 +51,9 @@ public class Living extends LivingEntity {
 
    /** Squared distance to the middle of the block. */
    public double distanceSq(BlockPos pos) {
-      double dx = pos.x + 0.5 - x;
-      double dy = pos.y + 0.5 - y;
-      double dz = pos.z + 0.5 - z;
+      double dx = pos.x + 0.5 - posX;
+      double dy = pos.y + 0.5 - posY;
+      double dz = pos.z + 0.5 - posZ;
       return dx * dx + dy * dy + dz * dz;
    }
 }

@@ -1,6 +1,6 @@
 /*
- * Stands in for the game's world: the blocks set in it (air elsewhere), its game rules, difficulty
- * and server.
+ * Stands in for the game's world: its name (in the world's info), the blocks set in it (air
+ * elsewhere), its game rules, difficulty and server.
  */
 package world;
 
@@ -11,10 +11,23 @@ import java.util.Map;
 import state.Entity;
 
 public class World {
+   private final Info info;
    private final Map<BlockPos, Entity> blocks = new HashMap<>();
    private final GameRules gameRules = new GameRules();
    public final Server server = new Server(this);
    public Registry.Difficulty difficulty = Registry.Difficulty.NORMAL;
+
+   public World(String name) {
+      this.info = new Info(name);
+   }
+
+   public World() {
+      this("world");
+   }
+
+   public Info getWorldInfo() {
+      return this.info;
+   }
 
    public Entity getBlockState(BlockPos pos) {
       return blocks.getOrDefault(pos, Blocks.AIR.getState());
@@ -38,5 +51,17 @@ public class World {
 
    public Registry.Difficulty getDifficulty() {
       return difficulty;
+   }
+
+   public static class Info {
+      private final String name;
+
+      Info(String name) {
+         this.name = name;
+      }
+
+      public String getName() {
+         return this.name;
+      }
    }
 }

@@ -1,18 +1,18 @@
 /*
- * Stands in for the game's player: creative flag and inventory with the held slot.
+ * Stands in for the game's player: where the player stands, the creative flag and the inventory with
+ * the held slot.
  */
 package world.player;
 
 import app.gui.slot.ItemStack;
 import world.Living;
-import world.World;
 
 public class Player extends Living {
    public final Capabilities capabilities = new Capabilities();
    public final Inventory inventory = new Inventory();
 
-   public Player(World world) {
-      super(world);
+   public Player() {
+      super(null);
    }
 
    public ItemStack getHeldItem() {

@@ -71,8 +71,8 @@ public class MoveToPosition extends MoveTask
 
             // Head straight for the stored target until the entity is within its own width of it
             if (this.entity.distanceSq(this.target) >= d && (
-                this.entity.y <= this.target.getY() ||
-                this.entity.distanceSq(new BlockPos(this.target.getX(), MathHelper.floor(this.entity.y), this.target.getZ())) >= d))
+                this.entity.posY <= this.target.getY() ||
+                this.entity.distanceSq(new BlockPos(this.target.getX(), MathHelper.floor(this.entity.posY), this.target.getZ())) >= d))
             {
                 this.entity.getNavigator().moveTo(this.target.getX(), this.target.getY(), this.target.getZ(), this.speed);
             }

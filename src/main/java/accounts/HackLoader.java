@@ -2,10 +2,14 @@ package accounts;
 
 import app.task.Category;
 import app.task.Module;
+import client.AccountFile;
+import client.Config;
 import client.FriendConfig;
 import hacks.HackManager;
 import modules.FollowModule;
 import modules.ModuleManager;
+import storage.ConfigStorage;
+import waypoint.Storage;
 
 import java.io.File;
 
@@ -23,6 +27,11 @@ public class HackLoader {
       register(new Module("xray", "X-Ray", "NONE", 0, 0, 0, null, Category.RENDER, "", false));
       register(new FollowModule("follow", "Follow", "NONE", 0, 0, 0, null, Category.MOVEMENT, "", false));
       FriendConfig.load();
+      ConfigStorage.load();
+      ChatSpam.Messages.load();
+      AccountFile.load();
+      Storage.load();
+      Config.load();
    }
 
    private static void register(Module module) {

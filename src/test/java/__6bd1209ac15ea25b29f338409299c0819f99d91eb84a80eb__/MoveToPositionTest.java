@@ -18,10 +18,10 @@ class MoveToPositionTest {
       navigator.updateTask();
       assertEquals(7, spider.navigation.destination.y);
       spider.navigation.stop();
-      spider.x = 5.5;
-      spider.y = 8.5;
+      spider.posX = 5.5;
+      spider.posY = 8.5;
       navigator.updateTask();
-      spider.y = 0;
+      spider.posY = 0;
       navigator.updateTask();
       assertTrue(spider.navigation.isDone());
    }

@@ -77,9 +77,9 @@ public class DashTask extends Task {
 			this.speed = this.maxSpeed;
 		}
 
-		final int x = MathHelper.floor(this.entity.x);
-		final int y = MathHelper.floor(this.entity.y);
-		final int z = MathHelper.floor(this.entity.z);
+		final int x = MathHelper.floor(this.entity.posX);
+		final int y = MathHelper.floor(this.entity.posY);
+		final int z = MathHelper.floor(this.entity.posZ);
 		float moveSpeed = this.speed;
 
 		if (this.boosting) {
@@ -131,8 +131,8 @@ public class DashTask extends Task {
 			}
 		}
 
-		final int x2 = MathHelper.floor(this.entity.x + motionX);
-		final int z2 = MathHelper.floor(this.entity.z + motionZ);
+		final int x2 = MathHelper.floor(this.entity.posX + motionX);
+		final int z2 = MathHelper.floor(this.entity.posZ + motionZ);
 		final int sizeX = MathHelper.floorFloat(this.entity.width + 1.0F);
 		final int sizeY = MathHelper.floorFloat(this.entity.height + player.height + 1.0F);
 		final int sizeZ = MathHelper.floorFloat(this.entity.width + 1.0F);

@@ -14,11 +14,11 @@ import world.player.Player;
 class DashTaskTest {
    final World world = new World();
    final Creature mount = new Creature(world);
-   final Player rider = new Player(world);
+   final Player rider = new Player();
    final DashTask task = new DashTask(mount, 0.3F);
 
    DashTaskTest() {
-      mount.x = mount.z = 0.5;
+      mount.posX = mount.posZ = 0.5;
       mount.ridingEntity = rider;
       mount.controlled = true;
       rider.rotationYaw = 20;
@@ -66,7 +66,7 @@ class DashTaskTest {
 
    @Test
    void thePathIsClearedBeforeAStepButNotAboveAFence() {
-      mount.z = 0.75;
+      mount.posZ = 0.75;
       world.setBlockState(new BlockPos(0, 0, 1), new Block(Material.GROUND).getState());
       for (boolean fence : new boolean[] { false, true }) {
          if (fence) {
