@@ -4,7 +4,6 @@
 package __07333e83b9ecdd74e5735cd0dcb0390282e2585069019ea3__;
 
 public class StructurePiece {
-   /** minX, minY, minZ, maxX, maxY, maxZ */
    public final int[] box;
 
    StructurePiece(int x, int z, int sizeX, int sizeY, int sizeZ) {

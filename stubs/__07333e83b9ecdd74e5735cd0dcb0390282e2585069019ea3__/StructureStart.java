@@ -8,7 +8,6 @@ import java.util.List;
 
 public class StructureStart {
    protected final List<StructurePiece> components = new ArrayList<>();
-   /** Null while there is no piece. */
    public int[] boundingBox;
 
    public StructureStart() {

@@ -1,6 +1,5 @@
 /*
- * Stands in for the game's vector (a point or a direction; an entity's position is one too), or a
- * value a describer renders as text.
+ * Stands in for the game's vector, or a value a describer renders as text.
  */
 package __33245a101e8d435fc7bf9ce24bbfe96bfaacc861414daf20__;
 

@@ -1,6 +1,5 @@
 /*
- * Stands in for the game's path navigator: finds a path to a free block standing on a solid one,
- * and while it follows one sends its entity along it.
+ * Stands in for the game's path navigator.
  */
 package __6bd1209ac15ea25b29f338409299c0819f99d91eb84a80eb__;
 
@@ -42,7 +41,6 @@ public class MoveTask {
       return true;
    }
 
-   /** True while no path is being followed. */
    public boolean isNavigating() {
       return path == null;
    }

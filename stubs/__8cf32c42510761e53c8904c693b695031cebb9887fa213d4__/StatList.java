@@ -1,6 +1,5 @@
 /*
- * Stands in for the game's statistics: a tracker answers a query with a statistic it holds for one
- * of the asked requirements, and keeps the notifications it is given.
+ * Stands in for the game's statistics and their tracker.
  */
 package __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__;
 

@@ -30,7 +30,6 @@ public class Mob extends LivingEntity {
       return level;
    }
 
-   /** No solid block on the line between the two eyes. */
    public boolean canSee(LivingEntity other) {
       Vec3 from = getEyePosition();
       Vec3 to = other.getEyePosition();

@@ -1,6 +1,5 @@
 /*
- * Stands in for the game's registry entries these pieces name: the material of blocks a mob
- * breaks, the block left where a mob grazed, and the item a trade pays in.
+ * Stands in for the game's registry entries these pieces name.
  */
 package action;
 

@@ -1,6 +1,5 @@
 /*
- * Stands in for the game's living entity: a position in a world, a size, a facing, a random
- * source and its navigation.
+ * Stands in for the game's living entity.
  */
 package entity;
 

@@ -1,6 +1,5 @@
 /*
- * Stands in for the game's state of a node: its node and its property values; create tells
- * whether its node is solid.
+ * Stands in for the game's state of a node.
  */
 package state;
 

@@ -46,7 +46,6 @@ public class BlockPos {
       return add(d.dx, d.dy, d.dz);
    }
 
-   /** The position below, the one a block stands on. */
    public BlockPos getOffset() {
       return add(0, -1, 0);
    }

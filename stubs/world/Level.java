@@ -1,6 +1,5 @@
 /*
- * Stands in for the game's server-side world: its blocks, the level events it sends and the
- * entities added to it.
+ * Stands in for the game's server-side world.
  */
 package world;
 

@@ -1,6 +1,5 @@
 /*
- * Stands in for the game's living entity as a mount sees it: where it is, its size and facing, its
- * rider, ground contact, the move input it was given, its random source and its navigator.
+ * Stands in for the game's living entity as a mount sees it.
  */
 package world;
 
@@ -49,7 +48,6 @@ public class Living {
       moveForward = forward;
    }
 
-   /** Squared distance to the middle of the block. */
    public double distanceSq(BlockPos pos) {
       double dx = pos.x + 0.5 - posX;
       double dy = pos.y + 0.5 - posY;

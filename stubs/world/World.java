@@ -1,6 +1,5 @@
 /*
- * Stands in for the game's world: its name (in the world's info), the blocks set in it (air
- * elsewhere), its game rules, difficulty and server.
+ * Stands in for the game's world: its name, blocks, game rules, difficulty and server.
  */
 package world;
 

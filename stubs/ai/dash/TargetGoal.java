@@ -8,7 +8,6 @@ import __ab86ee8154511f09efeaf34601096878370f5504801d0e94__.Mob;
 import entity.LivingEntity;
 
 public abstract class TargetGoal extends Goal {
-   /** The mob this goal finds a target for. */
    protected final Mob target;
    private final Class<?> targetClass;
    private final boolean checkSight;

@@ -1,6 +1,5 @@
 /*
- * Stands in for the game's player: where the player stands, the creative flag and the inventory with
- * the held slot.
+ * Stands in for the game's player.
  */
 package world.player;
 

@@ -35,7 +35,6 @@ public class ItemStack {
       itemDamage = damage;
    }
 
-   /** Past the item's most damage one item of the stack breaks. */
    public void damageItem(int amount, Player player) {
       itemDamage += amount;
       if (itemDamage > item.maxDamage) {
