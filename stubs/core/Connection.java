@@ -11,7 +11,6 @@ import network.Packet;
 
 public class Connection {
    private final Context game;
-   /** The packets sent on it. */
    public final List<Packet> sent = new ArrayList<>();
 
    Connection(Context game) {

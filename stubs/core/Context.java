@@ -11,11 +11,11 @@ import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.GuiTextField;
 import accounts.HackLoader;
 import app.action.SneakAction;
 import app.gui.slot.ItemRegistry;
+import app.gui.slot.ItemStack;
 import app.task.Module;
 import client.Settings;
 import gui.screen.Client;
 import hacks.HackManager;
-import item.ItemStack;
 import modules.ModuleManager;
 import slot.SlotList;
 import world.BlockPos;
@@ -258,7 +258,7 @@ public class Context {
          System.out.println(arg + (Settings.getModule(arg).isEnabled() ? " on" : " off"));
          break;
       case "hold":
-         this.player.heldItem = new ItemStack(ItemRegistry.byName(arg));
+         this.player.inventory.mainInventory[this.player.inventory.currentItem] = new ItemStack(ItemRegistry.byName(arg));
          break;
       case "block":
          String[] xyz = arg.split(" ");
@@ -285,7 +285,7 @@ public class Context {
       if (this.currentScreen == null) {
          System.out.println("screen: none");
          SneakAction sneak = this.player.actions.isEmpty() ? null : this.player.actions.get(this.player.actions.size() - 1);
-         System.out.println("game: slot " + this.player.currentSlot + ", health " + this.player.health + ", sneak " + (sneak == null ? "-" : sneak.state)
+         System.out.println("game: slot " + this.player.inventory.currentItem + ", health " + this.player.health + ", sneak " + (sneak == null ? "-" : sneak.state)
                + ", item uses queued " + this.tasks.getQueue().size() + ", packets sent " + this.connection.sent.size() + ", level " + this.state.level
                + ", delay " + this.delay.delay);
          return;

@@ -1,6 +1,5 @@
 /*
- * Stands in for the game's level state: the level set, the level update() last applied, and the
- * screen that shows the level while one is open.
+ * Stands in for the game's level state and the screen that shows it.
  */
 package core;
 

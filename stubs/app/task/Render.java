@@ -1,6 +1,5 @@
 /*
- * Stands in for the game's path finding: a path of blocks from a player to an entity, a step along
- * one axis at a time, or none past the range.
+ * Stands in for the game's path finding: a block path, one axis at a time, none past the range.
  */
 package app.task;
 

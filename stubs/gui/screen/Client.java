@@ -1,6 +1,5 @@
 /*
- * Stands in for the game's static handle, as the modules name it: the running game's player, world
- * and delay (handed on by core.Context when it starts) and its task queue.
+ * Stands in for the game's static handle: player, world and delay handed on by core.Context.
  */
 package gui.screen;
 

@@ -1,29 +1,33 @@
 /*
- * Stands in for the game's player: where the player stands.
- * Also its health and food, the hotbar slot and item held, the actions it sent, the items it used,
- * and its connection.
+ * Stands in for the game's player.
  */
 package world.player;
 
 import app.action.SneakAction;
+import app.gui.slot.ItemStack;
 import core.Connection;
 import inventory.Slots;
-import item.ItemStack;
+import world.Living;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class Player {
-   public double posX;
-   public double posY;
-   public double posZ;
+public class Player extends Living {
+   public final Capabilities capabilities = new Capabilities();
+   public final Inventory inventory = new Inventory();
    public float health = 20.0F;
    public final FoodStats foodStats = new FoodStats();
-   public int currentSlot;
-   public ItemStack heldItem;
    public final List<SneakAction> actions = new ArrayList<>();
    public int itemUses;
    public Connection connection;
+
+   public Player() {
+      super(null);
+   }
+
+   public ItemStack getHeldItem() {
+      return inventory.mainInventory[inventory.currentItem];
+   }
 
    public float getHealth() {
       return this.health;
@@ -34,11 +38,16 @@ public class Player {
    }
 
    public void setSlot(Slots slot) {
-      this.currentSlot = slot.index;
+      this.inventory.currentItem = slot.index;
    }
 
-   public ItemStack getHeldItem() {
-      return this.heldItem;
+   public static class Capabilities {
+      public boolean isCreativeMode;
+   }
+
+   public static class Inventory {
+      public final ItemStack[] mainInventory = new ItemStack[36];
+      public int currentItem;
    }
 
    public static class FoodStats {

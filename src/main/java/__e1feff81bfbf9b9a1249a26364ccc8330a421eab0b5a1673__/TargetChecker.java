@@ -3,9 +3,9 @@ package __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__;
 import client.Settings;
 import core.Context;
 import app.gui.slot.ItemRegistry;
-import item.ItemStack;
+import app.gui.slot.ItemStack;
 import render.WorldRenderer;
-import util.BlockPos;
+import world.BlockPos;
 import world.Target;
 
 import java.util.ArrayList;

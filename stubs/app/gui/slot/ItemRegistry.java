@@ -1,32 +1,36 @@
 /*
- * Stands in for the game's items: each an id, a name and the name of the block it places (none for
- * an item that is no block), found by name among the few this stand-in holds.
+ * Stands in for the game's items by id and name, and the block each places.
  */
 package app.gui.slot;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import slot.Item;
+
 public class ItemRegistry {
-   private static final Map<String, ItemRegistry> ITEMS = new LinkedHashMap<>();
-   public final int id;
-   private final String name;
-   public final String block;
+   private static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+   public int id;
+   public String name;
+   public String block;
 
    static {
-      for (ItemRegistry item : new ItemRegistry[] {new ItemRegistry(1, "stone", "Stone"), new ItemRegistry(14, "gold_ore", "Gold Ore"),
-            new ItemRegistry(56, "diamond_ore", "Diamond Ore"), new ItemRegistry(264, "diamond", null), new ItemRegistry(271, "wooden_axe", null)}) {
-         ITEMS.put(item.name, item);
-      }
+      add(1, "stone", "Stone");
+      add(14, "gold_ore", "Gold Ore");
+      add(56, "diamond_ore", "Diamond Ore");
+      add(264, "diamond", null);
+      add(271, "wooden_axe", null);
    }
 
-   private ItemRegistry(int id, String name, String block) {
-      this.id = id;
-      this.name = name;
-      this.block = block;
+   private static void add(int id, String name, String block) {
+      Item item = new Item(0);
+      item.id = id;
+      item.name = name;
+      item.block = block;
+      ITEMS.put(name, item);
    }
 
-   public static ItemRegistry byName(String name) {
+   public static Item byName(String name) {
       if (!ITEMS.containsKey(name)) {
          throw new IllegalArgumentException("no item " + name + "; items: " + ITEMS.keySet());
       }

@@ -2,12 +2,12 @@ package ai.dash;
 
 import app.gui.slot.ItemStack;
 import app.ui.action.Items;
-import registry.Material;
-import util.BlockPos;
+import block.Material;
+import world.BlockPos;
 import util.MathHelper;
 import world.Creature;
 import world.Living;
-import world.block.Block;
+import block.Block;
 import world.block.Fence;
 import world.block.FenceGate;
 import world.player.Player;

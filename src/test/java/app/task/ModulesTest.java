@@ -37,7 +37,7 @@ class ModulesTest {
       TestGame.play(this.game, "tick 1");
       Thread.sleep(1100);
       TestGame.play(this.game, "tick 1");
-      assertEquals(1, this.game.player.currentSlot);
+      assertEquals(1, this.game.player.inventory.currentItem);
    }
 
    @Test
