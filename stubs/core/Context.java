@@ -8,13 +8,17 @@ package core;
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.BaseScreen;
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category;
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.GuiTextField;
+import accounts.AccountPanel;
 import accounts.HackLoader;
 import app.action.SneakAction;
 import app.gui.slot.ItemRegistry;
 import app.gui.slot.ItemStack;
 import app.task.Module;
 import client.Settings;
+import __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.TargetChecker;
+import gui.screen.ClickGuiPanel;
 import gui.screen.Client;
+import gui.screen.Panel;
 import hacks.HackManager;
 import modules.ModuleManager;
 import slot.SlotList;
@@ -67,6 +71,8 @@ public class Context {
    /** The display's width and height, under the names the settings screen reads. */
    public int scrollHeight = DISPLAY_WIDTH;
    public int scrollOffset = DISPLAY_HEIGHT;
+   /** The client's in-game panel, which its start hands over. */
+   public Panel panel;
 
    static {
       SCREENS.put("friends", "accounts.FriendsScreen");
@@ -86,6 +92,7 @@ public class Context {
       this.configRoot = configRoot;
       configRoot.mkdirs();
       client.GlRenderer.font = this.fontRenderer;
+      util.RenderUtil.font = this.fontRenderer;
       if (!Display.isCreated()) {
          try {
             System.setProperty("org.lwjgl.opengl.Display.noinput", "true");
@@ -158,6 +165,9 @@ public class Context {
       for (Module module : new ArrayList<>(ModuleManager.enabled)) {
          module.onUpdate();
       }
+      if (this.panel != null) {
+         this.panel.mouseClicked(Mouse.getX(), DISPLAY_HEIGHT - Mouse.getY() - 1);
+      }
    }
 
    /** One frame: the current screen is drawn at the mouse's position. */
@@ -165,6 +175,9 @@ public class Context {
       this.fontRenderer.drawn.clear();
       if (this.currentScreen != null) {
          this.currentScreen.drawScreen(Mouse.getX(), DISPLAY_HEIGHT - Mouse.getY() - 1, 0.0F);
+      }
+      if (this.panel != null && !(this.currentScreen instanceof AccountPanel)) {
+         this.panel.render(Mouse.getX(), DISPLAY_HEIGHT - Mouse.getY() - 1);
       }
       Display.update();
    }
@@ -264,11 +277,15 @@ public class Context {
          String[] xyz = arg.split(" ");
          this.clickBlock(new BlockPos(Integer.parseInt(xyz[0]), Integer.parseInt(xyz[1]), Integer.parseInt(xyz[2])));
          break;
+      case "xray":
+         TargetChecker.toggle(new ItemStack(ItemRegistry.byName(arg)));
+         System.out.println("xray: " + TargetChecker.entries);
+         break;
       case "health":
          this.player.health = Float.parseFloat(arg);
          break;
       default:
-         System.out.println("commands: open NAME, type TEXT, key NAME, click LABEL, row N, tick N, toggle MODULE, hold ITEM, block X Y Z, health N, quit");
+         System.out.println("commands: open NAME, type TEXT, key NAME, click LABEL, row N, tick N, toggle MODULE, hold ITEM, block X Y Z, health N, xray ITEM, quit");
          return;
       }
       for (int i = 0; i < ticks; i++) {
@@ -288,9 +305,13 @@ public class Context {
          System.out.println("game: slot " + this.player.inventory.currentItem + ", health " + this.player.health + ", sneak " + (sneak == null ? "-" : sneak.state)
                + ", item uses queued " + this.tasks.getQueue().size() + ", packets sent " + this.connection.sent.size() + ", level " + this.state.level
                + ", delay " + this.delay.delay);
-         return;
+      } else {
+         System.out.println("screen: " + this.currentScreen.getClass().getSimpleName());
       }
-      System.out.println("screen: " + this.currentScreen.getClass().getSimpleName());
+      if (this.panel instanceof ClickGuiPanel) {
+         ClickGuiPanel panel = (ClickGuiPanel) this.panel;
+         System.out.println("panel: category " + panel.categoryIndex + (panel.expanded ? ", module " + panel.moduleIndex : ""));
+      }
       for (String text : this.fontRenderer.drawn) {
          System.out.println("  " + text);
       }

@@ -12,6 +12,10 @@ public class Font {
    public int fontHeight = 9;
    public final List<String> drawn = new ArrayList<>();
 
+   public int getHeight() {
+      return this.FONT_HEIGHT;
+   }
+
    public int getStringWidth(String text) {
       return text == null ? 0 : text.length() * 6;
    }

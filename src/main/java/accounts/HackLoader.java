@@ -15,6 +15,8 @@ import client.AccountFile;
 import client.Config;
 import client.FriendConfig;
 import core.ConfigManager;
+import core.Context;
+import gui.screen.ClickGuiPanel;
 import hacks.HackManager;
 import modules.FollowModule;
 import modules.ModuleManager;
@@ -52,6 +54,7 @@ public class HackLoader {
       Storage.load();
       Config.load();
       ConfigManager.load();
+      Context.getInstance().panel = new ClickGuiPanel("Modules", 2, 2);
    }
 
    private static void register(Module module) {
