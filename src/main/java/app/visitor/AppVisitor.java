@@ -70,9 +70,9 @@ import net.ixvevel.LootFunction;
 import net.ixvevel.AccountSlot;
 import net.ixvevel.Handshake;
 import net.ixvevel.Disconnect;
-import net.ixvevel.StateSnapshot;
+import state.StateSnapshot;
 
-import protocol.PacketVisitor;
+import net.base.PacketVisitor;
 
 /**
  * Declares one visit overload per element type, on top of whatever PacketVisitor declares. Java

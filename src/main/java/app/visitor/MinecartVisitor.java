@@ -1,6 +1,6 @@
 package app.visitor;
 
-import network.PacketVisitor;
+import net.base.PacketVisitor;
 
 import packet.Account;
 import packet.Action;

@@ -1,5 +1,8 @@
 package net.ixvevel;
 
+import net.base.PacketBuffer;
+import net.base.PacketVisitor;
+
 public class BlockEntityState implements Protocol.Packet {
    private int index;
    private BeamRefractionTable.Mode mode;
@@ -28,7 +31,7 @@ public class BlockEntityState implements Protocol.Packet {
    }
 
    @Override
-   public void readData(Protocol.Buffer buf) {
+   public void readData(PacketBuffer buf) {
       this.index = buf.readInt();
       this.mode = BeamRefractionTable.Mode.byId(buf.readUnsignedByte());
       this.facing = BeamRefractionTable.Facing.byId(buf.readUnsignedByte());
@@ -41,7 +44,7 @@ public class BlockEntityState implements Protocol.Packet {
    }
 
    @Override
-   public void writeData(Protocol.Buffer buf) {
+   public void writeData(PacketBuffer buf) {
       // Write order must match readData: int index, mode id byte, facing id byte, then target
       // name.
       buf.writeInt(this.index);
@@ -67,7 +70,7 @@ public class BlockEntityState implements Protocol.Packet {
    }
 
 @Override
-public void accept(Protocol.PacketVisitor visitor) 
+public void accept(PacketVisitor visitor) 
 {
 // The cast throws ClassCastException unless the visitor is a StateHandler.
 accept((Handlers.StateHandler)visitor); }

@@ -1,6 +1,6 @@
 package net.ixvevel;
 
-import app.visitor.ScoreVisitor;
+import app.visitor.AppVisitor;
 import net.base.Packet;
 import net.base.PacketBuffer;
 import net.base.PacketVisitor;
@@ -80,7 +80,7 @@ public class ScorePacket implements Packet
         }
     }
 
-    public void accept(final ScoreVisitor visitor) {
+    public void accept(final AppVisitor visitor) {
         visitor.visit(this);
     }
 
@@ -102,7 +102,7 @@ public class ScorePacket implements Packet
     
     @Override
     public void accept(final PacketVisitor visitor) {
-        // The visitor must be a ScoreVisitor, or the cast throws ClassCastException.
-        this.accept((ScoreVisitor)visitor);
+        // The visitor must be an AppVisitor, or the cast throws ClassCastException.
+        this.accept((AppVisitor)visitor);
     }
 }

@@ -1,0 +1,5 @@
+/* Stands in for the game's packet handler type. */
+package net.base;
+
+public interface PacketVisitor {
+}

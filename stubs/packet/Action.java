@@ -1,0 +1,1 @@
+package packet; public class Action {} // stands in for a game packet type

@@ -1,0 +1,1 @@
+package packet; public class Cart {} // stands in for a game packet type

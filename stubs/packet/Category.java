@@ -1,0 +1,1 @@
+package packet; public class Category {} // stands in for a game packet type

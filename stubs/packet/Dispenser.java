@@ -1,0 +1,1 @@
+package packet; public class Dispenser {} // stands in for a game packet type

@@ -1,0 +1,1 @@
+package packet; public class Lever {} // stands in for a game packet type

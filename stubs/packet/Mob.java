@@ -1,0 +1,1 @@
+package packet; public class Mob {} // stands in for a game packet type

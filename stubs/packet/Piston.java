@@ -1,0 +1,1 @@
+package packet; public class Piston {} // stands in for a game packet type

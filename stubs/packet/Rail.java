@@ -1,0 +1,1 @@
+package packet; public class Rail {} // stands in for a game packet type
