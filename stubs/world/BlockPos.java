@@ -3,6 +3,8 @@
  */
 package world;
 
+import Facing.Direction;
+
 public class BlockPos {
    public final int x;
    public final int y;
@@ -12,5 +14,39 @@ public class BlockPos {
       this.x = x;
       this.y = y;
       this.z = z;
+   }
+
+   public int getX() {
+      return x;
+   }
+
+   public int getY() {
+      return y;
+   }
+
+   public int getZ() {
+      return z;
+   }
+
+   public BlockPos add(int dx, int dy, int dz) {
+      return new BlockPos(x + dx, y + dy, z + dz);
+   }
+
+   public BlockPos offset(Direction d) {
+      return add(d.dx, d.dy, d.dz);
+   }
+
+   public BlockPos up() {
+      return add(0, 1, 0);
+   }
+
+   @Override
+   public boolean equals(Object o) {
+      return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z;
+   }
+
+   @Override
+   public int hashCode() {
+      return (x * 31 + y) * 31 + z;
    }
 }

@@ -3,8 +3,8 @@ package app.gui.slot;
 import entity.Player;
 import inventory.Inventory;
 import tab.Rule;
-import util.BlockPos;
-import util.Direction;
+import world.BlockPos;
+import Facing.Direction;
 import world.World;
 
 public class ItemTransferSlot extends BaseSlot{

@@ -3,13 +3,13 @@ package app.gui.slot;
 import app.block.Axis;
 import app.block.Block;
 import app.block.Handlers;
-import app.containers.Container;
-import app.containers.ItemEntity;
-import app.context.Entity;
-import app.facing.BlockPos;
-import app.facing.Direction;
-import app.levels.Level;
-import app.players.Player;
+import container.Container;
+import app.entity.item.ItemEntity;
+import state.Entity;
+import world.BlockPos;
+import Facing.Direction;
+import world.Level;
+import entity.Player;
 import app.predicate.SlotPredicate;
 import app.presets.Mode;
 
@@ -37,7 +37,7 @@ public class ScoreAction extends BaseSlot
         if (!world.isClient)
         {
             Axis axis = (craftingBlock.getBlock() instanceof Block)
-                ? craftingBlock.<Axis>getProperty(((Block)craftingBlock.getBlock()).getAxisProperty())
+                ? (Axis) craftingBlock.getValue(((Block)craftingBlock.getBlock()).getAxisProperty())
                 : Axis.NORTH_SOUTH;
             double offset = 0.0D;
 
@@ -61,7 +61,7 @@ public class ScoreAction extends BaseSlot
 
         // Runs on client and server alike so both sides consume one item, while only the server
         // spawns the entity.
-        --stack.count;
+        --stack.stackSize;
 
         return true;
     }

@@ -3,9 +3,8 @@ package app.ui.action;
 import app.gui.slot.ItemStack;
 import app.gui.slot.GuiScreen;
 
-import app.entity.LivingEntity;
+import entity.LivingEntity;
 import __33245a101e8d435fc7bf9ce24bbfe96bfaacc861414daf20__.Vec3;
-import __33245a101e8d435fc7bf9ce24bbfe96bfaacc861414daf20__.World;
 
 import app.dispenser.Action;
 import app.dispenser.Context;
@@ -29,7 +28,7 @@ class ConditionalApplyAction extends Action {
         Vec3 entity = GuiScreen.createEntity(context.getWorld(), stack.getItem(), dx, dy, dz);
         // Only living entities take over the stack's action
         if (entity instanceof LivingEntity && stack.isUsable())
-            ((World) entity).setUseAction(stack.getConditionalAction());
+            ((LivingEntity) entity).setUseAction(stack.getConditionalAction());
 
         // One item is consumed whether or not an entity was created or took over the action.
         stack.shrink(1);

@@ -5,7 +5,7 @@ import app.gui.slot.KeyContext;
 import app.ui.base.Behavior;
 import app.ui.base.UseContext;
 import app.util.Positions;
-import app.world.BlockPos;
+import world.BlockPos;
 
 /**
  * 物品使用行为类，用于处理物品使用时的行为逻辑。

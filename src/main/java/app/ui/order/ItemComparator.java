@@ -1,6 +1,7 @@
 package app.ui.order;
 
 import app.ui.context.Item;
+import client.GlRenderer;
 
 import java.util.Comparator;
 

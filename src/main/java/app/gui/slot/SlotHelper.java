@@ -1,0 +1,6 @@
+package app.gui.slot;
+
+import app.predicate.SlotPredicate;
+
+class SlotHelper implements SlotPredicate {
+}

@@ -1,0 +1,5 @@
+/* Stands in for the game's dispenser handler type. */
+package app.predicate;
+
+public interface SlotPredicate {
+}

@@ -1,0 +1,6 @@
+/* Stands in for the game's item presets. */
+package app.presets;
+
+public enum Mode {
+   DEFAULT
+}
