@@ -7,12 +7,15 @@ package core;
 
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.BaseScreen;
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category;
+import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.GuiTextField;
 import accounts.HackLoader;
 import app.task.Module;
 import client.Settings;
 import hacks.HackManager;
 import modules.ModuleManager;
 import slot.SlotList;
+import world.World;
+import world.player.Player;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -22,6 +25,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.lwjgl.LWJGLException;
@@ -45,6 +49,12 @@ public class Context {
    public final Font renderer = this.fontRenderer;
    public final Chat ingameGui = new Chat();
    private final TextureManager textureManager = new TextureManager();
+   Session session = new Session("Player");
+   public final Player player = new Player();
+   public final World world = new World("New World");
+   /** The server joined; null in single player. */
+   public ServerData currentServer;
+   public final Connection connection = new Connection(this);
 
    static {
       SCREENS.put("friends", "accounts.FriendsScreen");
@@ -63,6 +73,7 @@ public class Context {
       instance = this;
       this.configRoot = configRoot;
       configRoot.mkdirs();
+      client.GlRenderer.font = this.fontRenderer;
       if (!Display.isCreated()) {
          try {
             System.setProperty("org.lwjgl.opengl.Display.noinput", "true");
@@ -86,6 +97,19 @@ public class Context {
 
    public TextureManager getTextureManager() {
       return this.textureManager;
+   }
+
+   public ServerData getCurrentServer() {
+      return this.currentServer;
+   }
+
+   public ServerData getTarget() {
+      return this.currentServer;
+   }
+
+   /** The session: the name the game is signed in as. */
+   public Session getSelected() {
+      return this.session;
    }
 
    public void displayGuiScreen(BaseScreen screen) {
@@ -160,8 +184,14 @@ public class Context {
       int ticks = 1;
       switch (command) {
       case "open":
+         String index = arg.contains(" ") ? arg.substring(arg.indexOf(' ') + 1) : "0";
+         arg = arg.split(" ")[0];
          Constructor<?> screen = Class.forName(SCREENS.getOrDefault(arg, arg)).getConstructors()[0];
-         this.displayGuiScreen((BaseScreen) screen.newInstance(new Object[screen.getParameterCount()]));
+         Object[] params = new Object[screen.getParameterCount()];
+         for (int i = 0; i < params.length; i++) {
+            params[i] = screen.getParameterTypes()[i] == int.class ? Integer.valueOf(index) : null;
+         }
+         this.displayGuiScreen((BaseScreen) screen.newInstance(params));
          break;
       case "type":
          input.type(arg);
@@ -184,6 +214,17 @@ public class Context {
                this.click(list.width / 2, list.rowTop(Integer.parseInt(arg)) + 2);
             }
          }
+         break;
+      case "field":
+         List<GuiTextField> fields = new ArrayList<>();
+         for (Field field : this.currentScreen.getClass().getDeclaredFields()) {
+            if (field.getType() == GuiTextField.class) {
+               field.setAccessible(true);
+               fields.add((GuiTextField) field.get(this.currentScreen));
+            }
+         }
+         GuiTextField textField = fields.get(Integer.parseInt(arg));
+         this.click(textField.x + 2, textField.y + 2);
          break;
       case "tick":
          ticks = Integer.parseInt(arg);

@@ -1,4 +1,7 @@
-/* Stands in for the game state that state.StateSnapshot copies. */
+/*
+ * Stands in for the game's state that a StateSnapshot copies: each of its fields is read into the
+ * snapshot's field before it.
+ */
 package state;
 
 public class StateSource {

@@ -1,6 +1,6 @@
 /*
- * Stands in for the game's world: the blocks set in it (air elsewhere), the entities spawned and
- * the events played in it.
+ * Stands in for the game's world: its name, in the world's info; the blocks set in it (air
+ * elsewhere), the entities spawned and the events played in it.
  */
 package world;
 
@@ -13,10 +13,23 @@ import java.util.Map;
 import state.Entity;
 
 public class World {
+   private final Info info;
    private final Map<BlockPos, Entity> blocks = new HashMap<>();
    public boolean isClient;
    public final List<Vec3> entities = new ArrayList<>();
    public final List<Integer> events = new ArrayList<>();
+
+   public World(String name) {
+      this.info = new Info(name);
+   }
+
+   public World() {
+      this(null);
+   }
+
+   public Info getWorldInfo() {
+      return this.info;
+   }
 
    public Entity getBlockState(BlockPos pos) {
       return blocks.getOrDefault(pos, Blocks.AIR.getState());
@@ -41,5 +54,17 @@ public class World {
 
    public void playEvent(int id, BlockPos pos, int data) {
       events.add(id);
+   }
+
+   public static class Info {
+      private final String name;
+
+      Info(String name) {
+         this.name = name;
+      }
+
+      public String getName() {
+         return this.name;
+      }
    }
 }
