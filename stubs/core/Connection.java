@@ -4,8 +4,14 @@
  */
 package core;
 
+import net.base.ClientHandler;
+import net.base.Packet;
+import net.base.PacketBuffer;
+import net.ixvevel.Protocol;
+
 public class Connection {
    private final Context game;
+   public final ClientHandler handler = new ClientHandler();
 
    Connection(Context game) {
       this.game = game;
@@ -17,5 +23,16 @@ public class Connection {
       }
       String world = this.game.world.getWorldInfo().getName();
       return new ServerData(world, world);
+   }
+
+   /** A packet arrives: it is read from its bytes and handed to the client's handler. */
+   public void receive(Packet packet, PacketBuffer buf) {
+      packet.read(buf);
+      packet.accept(handler);
+   }
+
+   public void receive(Protocol.Packet packet, PacketBuffer buf) {
+      packet.readData(buf);
+      packet.accept(handler);
    }
 }

@@ -2,60 +2,65 @@ package net.ixvevel;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import core.Connection;
+import core.TestGame;
+import java.io.File;
 import java.util.Map;
-import net.base.ClientHandler;
 import net.base.PacketBuffer;
-import net.base.PacketVisitor;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import scoreboard.Score;
 import scoreboard.ScoreObjective;
 
 class PacketsTest {
-   private final ClientHandler handler = new ClientHandler();
+   @TempDir
+   File dir;
+   private Connection connection;
 
-   private ScorePacket roundTrip(ScorePacket sent, PacketBuffer buf) {
+   @BeforeEach
+   void start() {
+      connection = TestGame.start(dir).connection;
+   }
+
+   private PacketBuffer send(ScorePacket sent) {
+      PacketBuffer buf = new PacketBuffer();
       sent.write(buf);
-      ScorePacket received = new ScorePacket();
-      received.read(buf);
-      received.accept((PacketVisitor) handler);
-      return received;
+      connection.receive(new ScorePacket(), buf);
+      return buf;
    }
 
    @Test
    void scoreChangeReachesTheHandler() {
-      ScorePacket p = roundTrip(new ScorePacket(new Score(new ScoreObjective("kills"), "Alice", 7)), new PacketBuffer());
-      assertEquals(7, p.getScorePoints());
-      assertEquals(Map.of("Alice", Map.of("kills", 7)), handler.scores);
+      send(new ScorePacket(new Score(new ScoreObjective("kills"), "Alice", 7)));
+      assertEquals(Map.of("Alice", Map.of("kills", 7)), connection.handler.scores);
    }
 
    @Test
    void removalsCarryNoPoints() {
       ScoreObjective kills = new ScoreObjective("kills");
-      roundTrip(new ScorePacket(new Score(kills, "Alice", 7)), new PacketBuffer());
-      roundTrip(new ScorePacket(new Score(new ScoreObjective("deaths"), "Alice", 2)), new PacketBuffer());
-      PacketBuffer buf = new PacketBuffer();
-      roundTrip(new ScorePacket("Alice", kills), buf);
+      send(new ScorePacket(new Score(kills, "Alice", 7)));
+      send(new ScorePacket(new Score(new ScoreObjective("deaths"), "Alice", 2)));
+      PacketBuffer buf = send(new ScorePacket("Alice", kills));
       assertThrows(IllegalStateException.class, buf::readUnsignedByte);
-      assertEquals(Map.of("Alice", Map.of("deaths", 2)), handler.scores);
-      roundTrip(new ScorePacket("Alice"), new PacketBuffer());
-      assertTrue(handler.scores.isEmpty());
+      assertEquals(Map.of("Alice", Map.of("deaths", 2)), connection.handler.scores);
+      send(new ScorePacket("Alice"));
+      assertTrue(connection.handler.scores.isEmpty());
    }
 
    @Test
    void namesPastTheirCapAreRefused() {
-      PacketBuffer buf = new PacketBuffer();
-      new ScorePacket(new Score(new ScoreObjective("kills"), "A".repeat(41), 1)).write(buf);
-      assertThrows(IllegalStateException.class, () -> new ScorePacket().read(buf));
+      assertThrows(IllegalStateException.class, () -> send(new ScorePacket(new Score(new ScoreObjective("kills"), "A".repeat(41), 1))));
+      assertThrows(IllegalStateException.class, () -> send(new ScorePacket("Alice", new ScoreObjective("O".repeat(17)))));
+      assertTrue(connection.handler.scores.isEmpty());
    }
 
    @Test
    void blockEntityStateReachesTheHandler() {
       PacketBuffer buf = new PacketBuffer();
       new BlockEntityState(3, BeamRefractionTable.Mode.ON, BeamRefractionTable.Target.ENTITY, BeamRefractionTable.Facing.WEST).writeData(buf);
-      BlockEntityState p = new BlockEntityState();
-      p.readData(buf);
-      p.accept((PacketVisitor) handler);
-      assertSame(p, handler.states.get(3));
+      connection.receive(new BlockEntityState(), buf);
+      BlockEntityState p = connection.handler.states.get(3);
       assertEquals(BeamRefractionTable.Mode.ON, p.getMode());
       assertEquals(BeamRefractionTable.Facing.WEST, p.getFacing());
       assertEquals(BeamRefractionTable.Target.ENTITY, p.getTarget());
@@ -68,8 +73,7 @@ class PacketsTest {
       buf.writeByte(0);
       buf.writeByte(2);
       buf.writeString("mirror");
-      BlockEntityState p = new BlockEntityState();
-      p.readData(buf);
-      assertEquals(BeamRefractionTable.Target.DEFAULT, p.getTarget());
+      connection.receive(new BlockEntityState(), buf);
+      assertEquals(BeamRefractionTable.Target.DEFAULT, connection.handler.states.get(1).getTarget());
    }
 }

@@ -3,7 +3,6 @@ package app.gui.slot;
 import static org.junit.jupiter.api.Assertions.*;
 
 import Facing.Direction;
-import __33245a101e8d435fc7bf9ce24bbfe96bfaacc861414daf20__.Vec3;
 import app.block.Axis;
 import app.block.Block;
 import app.block.Handlers;
