@@ -4,5 +4,5 @@
 package block;
 
 public class Blocks {
-   public static final Block AIR = new Block(Material.AIR);
+   public static final Block AIR = new Block();
 }

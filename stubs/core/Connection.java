@@ -25,7 +25,6 @@ public class Connection {
       return new ServerData(world, world);
    }
 
-   /** A packet arrives: it is read from its bytes and handed to the client's handler. */
    public void receive(Packet packet, PacketBuffer buf) {
       packet.read(buf);
       packet.accept(handler);

@@ -4,14 +4,9 @@
 package inventory;
 
 import block.Block;
-import block.Material;
 import state.Entity;
 
 public class Inventory extends Block {
-   public Inventory() {
-      super(Material.GROUND);
-   }
-
    public Entity getPlacementState() {
       return getState();
    }

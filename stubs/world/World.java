@@ -43,7 +43,6 @@ public class World {
       return getBlockState(pos).getBlock() == Blocks.AIR;
    }
 
-   /** The position a block placed against pos goes to. */
    public BlockPos getAdjacentPos(BlockPos pos) {
       return pos.up();
    }

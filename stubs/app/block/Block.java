@@ -3,14 +3,9 @@
  */
 package app.block;
 
-import block.Material;
 import state.Entity;
 
 public class Block extends block.Block {
-   public Block() {
-      super(Material.GROUND);
-   }
-
    public String getAxisProperty() {
       return "axis";
    }

@@ -1,4 +1,4 @@
-/* Stands in for the game's client-side packet handler: the connection hands each arriving packet to it. */
+/* Stands in for the game's client-side packet handler: it keeps the points by player and objective and the last state by block entity index. */
 package net.base;
 
 import app.visitor.AppVisitor;
@@ -8,9 +8,7 @@ import net.ixvevel.*;
 import scoreboard.ScoreAction;
 
 public class ClientHandler implements AppVisitor, Handlers.StateHandler {
-   /** Points by player, then by objective name. */
    public final Map<String, Map<String, Integer>> scores = new HashMap<>();
-   /** The last state received for each block entity index. */
    public final Map<Integer, BlockEntityState> states = new HashMap<>();
 
    @Override

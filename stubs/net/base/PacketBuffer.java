@@ -34,7 +34,7 @@ public class PacketBuffer {
       return value;
    }
 
-   public void writeVarInt(int value) {
+   private void writeVarInt(int value) {
       while ((value & ~0x7F) != 0) {
          writeByte(value & 0x7F | 0x80);
          value >>>= 7;
@@ -42,7 +42,7 @@ public class PacketBuffer {
       writeByte(value);
    }
 
-   public int readVarInt() {
+   private int readVarInt() {
       int value = 0;
       for (int shift = 0; ; shift += 7) {
          int b = readUnsignedByte();
@@ -59,7 +59,6 @@ public class PacketBuffer {
       out.write(bytes, 0, bytes.length);
    }
 
-   /** Throws when the string read is longer than maxLength characters. */
    public String readString(int maxLength) {
       byte[] bytes = new byte[readVarInt()];
       for (int i = 0; i < bytes.length; i++) {

@@ -33,7 +33,6 @@ public class BeamRefractionTable {
          return name().toLowerCase();
       }
 
-      /** Null for a name no target has. */
       public static Target byName(String name) {
          for (Target target : values()) {
             if (target.getName().equals(name)) {

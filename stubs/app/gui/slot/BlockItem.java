@@ -12,7 +12,6 @@ public class BlockItem extends Item {
       super(0);
    }
 
-   /** Placeable within the world's build height. */
    public boolean canPlace(Direction face, BlockPos pos) {
       return pos.y >= 0 && pos.y < 256;
    }

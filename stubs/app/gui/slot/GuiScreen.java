@@ -13,7 +13,6 @@ import world.World;
 public class GuiScreen {
    public static final Map<Item, Function<World, Vec3>> ENTITIES = new HashMap<>();
 
-   /** Spawns the item's entity at the point, or none for an item without one. */
    public static Vec3 createEntity(World world, Item item, double x, double y, double z) {
       Function<World, Vec3> type = ENTITIES.get(item);
       if (type == null) {
