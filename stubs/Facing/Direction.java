@@ -3,6 +3,8 @@
  */
 package Facing;
 
+import java.util.Random;
+
 public enum Direction {
    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
@@ -14,6 +16,10 @@ public enum Direction {
       this.dx = dx;
       this.dy = dy;
       this.dz = dz;
+   }
+
+   public static Direction getRandom(Random random) {
+      return values()[random.nextInt(values().length)];
    }
 
    public int getOffsetX() {

@@ -1,6 +1,5 @@
 /*
- * Stands in for the game's vector: a point (an entity's position is one too), or a value a
- * describer renders as text.
+ * Stands in for the game's vector, or a value a describer renders as text.
  */
 package __33245a101e8d435fc7bf9ce24bbfe96bfaacc861414daf20__;
 
@@ -15,7 +14,7 @@ public class Vec3 {
    }
 
    public Vec3(double x, double y, double z) {
-      this((Object) null);
+      this.value = null;
       this.x = x;
       this.y = y;
       this.z = z;

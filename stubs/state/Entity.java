@@ -4,6 +4,7 @@
 package state;
 
 import block.Block;
+import block.Material;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -26,5 +27,9 @@ public class Entity {
 
    public Block getBlock() {
       return block;
+   }
+
+   public Material getMaterial() {
+      return block.getMaterial();
    }
 }

@@ -4,6 +4,8 @@
 package world;
 
 import Facing.Direction;
+import __33245a101e8d435fc7bf9ce24bbfe96bfaacc861414daf20__.Vec3;
+import util.MathHelper;
 
 public class BlockPos {
    public final int x;
@@ -14,6 +16,14 @@ public class BlockPos {
       this.x = x;
       this.y = y;
       this.z = z;
+   }
+
+   public BlockPos(double x, double y, double z) {
+      this(MathHelper.floor(x), MathHelper.floor(y), MathHelper.floor(z));
+   }
+
+   public BlockPos(Vec3 v) {
+      this(v.x, v.y, v.z);
    }
 
    public int getX() {
@@ -38,6 +48,10 @@ public class BlockPos {
 
    public BlockPos up() {
       return add(0, 1, 0);
+   }
+
+   public BlockPos getOffset() {
+      return add(0, -1, 0);
    }
 
    @Override

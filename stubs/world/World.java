@@ -1,9 +1,10 @@
 /*
- * Stands in for the game's world: its name, in the world's info; the blocks set in it (air
- * elsewhere), the entities spawned and the events played in it.
+ * Stands in for the game's world: its name, blocks, game rules, difficulty and server, the entities
+ * spawned and the events played in it.
  */
 package world;
 
+import __ab86ee8154511f09efeaf34601096878370f5504801d0e94__.Registry;
 import __33245a101e8d435fc7bf9ce24bbfe96bfaacc861414daf20__.Vec3;
 import block.Blocks;
 import java.util.ArrayList;
@@ -15,6 +16,9 @@ import state.Entity;
 public class World {
    private final Info info;
    private final Map<BlockPos, Entity> blocks = new HashMap<>();
+   private final GameRules gameRules = new GameRules();
+   public final Server server = new Server(this);
+   public Registry.Difficulty difficulty = Registry.Difficulty.NORMAL;
    public boolean isClient;
    public final List<Vec3> entities = new ArrayList<>();
    public final List<Integer> events = new ArrayList<>();
@@ -24,7 +28,7 @@ public class World {
    }
 
    public World() {
-      this(null);
+      this("world");
    }
 
    public Info getWorldInfo() {
@@ -35,8 +39,12 @@ public class World {
       return blocks.getOrDefault(pos, Blocks.AIR.getState());
    }
 
-   public void setBlockState(BlockPos pos, Entity state) {
+   public void setBlockState(BlockPos pos, Entity state, int flags) {
       blocks.put(pos, state);
+   }
+
+   public void setBlockState(BlockPos pos, Entity state) {
+      setBlockState(pos, state, 3);
    }
 
    public boolean isAirBlock(BlockPos pos) {
@@ -53,6 +61,18 @@ public class World {
 
    public void playEvent(int id, BlockPos pos, int data) {
       events.add(id);
+   }
+
+   public void destroyBlock(BlockPos pos, boolean drop) {
+      blocks.remove(pos);
+   }
+
+   public GameRules getGameRules() {
+      return gameRules;
+   }
+
+   public Registry.Difficulty getDifficulty() {
+      return difficulty;
    }
 
    public static class Info {

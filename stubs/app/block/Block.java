@@ -3,9 +3,14 @@
  */
 package app.block;
 
+import block.Material;
 import state.Entity;
 
 public class Block extends block.Block {
+   public Block() {
+      super(Material.GROUND);
+   }
+
    public String getAxisProperty() {
       return "axis";
    }

@@ -1,16 +1,25 @@
 /*
- * Stands in for the game's item stack: an item, a count, a damage value, an owner and an action.
+ * Stands in for the game's item stack: an item, a count, a damage value, its enchantments, an owner
+ * and an action.
  */
 package app.gui.slot;
 
+import java.util.ArrayList;
+import java.util.List;
 import slot.Item;
+import world.player.Player;
 
 public class ItemStack {
    private final Item item;
    public int stackSize;
    private int itemDamage;
+   public final List<Object> enchantments = new ArrayList<>();
    public String owner;
    public String action;
+
+   public ItemStack(Item item) {
+      this(item, 1);
+   }
 
    public ItemStack(Item item, int count) {
       this.item = item;
@@ -21,8 +30,20 @@ public class ItemStack {
       return item;
    }
 
+   public int getItemDamage() {
+      return itemDamage;
+   }
+
    public void setItemDamage(int damage) {
       itemDamage = damage;
+   }
+
+   public void damageItem(int amount, Player player) {
+      itemDamage += amount;
+      if (itemDamage > item.maxDamage) {
+         stackSize--;
+         itemDamage = 0;
+      }
    }
 
    public int getVariant() {
