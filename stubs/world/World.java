@@ -1,6 +1,5 @@
 /*
- * Stands in for the game's world: its name, blocks, game rules, difficulty and server, the entities
- * spawned and the events played in it.
+ * Stands in for the game's world: name, blocks, rules, difficulty, server, entities and events.
  */
 package world;
 

@@ -1,6 +1,5 @@
 /*
- * Stands in for the game's item stack: an item, a count, a damage value, its enchantments, an owner
- * and an action.
+ * Stands in for the game's item stack: item, count, damage, enchantments, owner and action.
  */
 package app.gui.slot;
 

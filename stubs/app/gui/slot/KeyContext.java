@@ -1,6 +1,5 @@
 /*
- * Stands in for the game's item stack built from an item, a count and a damage value, with the
- * result of its use.
+ * Stands in for the game's item stack built from item, count and damage, with its use's result.
  */
 package app.gui.slot;
 
