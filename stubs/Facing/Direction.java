@@ -21,4 +21,12 @@ public enum Direction {
    public static Direction getRandom(Random random) {
       return values()[random.nextInt(values().length)];
    }
+
+   public int getOffsetX() {
+      return dx;
+   }
+
+   public int getOffsetZ() {
+      return dz;
+   }
 }

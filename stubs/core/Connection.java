@@ -7,11 +7,15 @@ package core;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.Packet;
+import net.base.ClientHandler;
+import net.base.Packet;
+import net.base.PacketBuffer;
+import net.ixvevel.Protocol;
 
 public class Connection {
    private final Context game;
-   public final List<Packet> sent = new ArrayList<>();
+   public final ClientHandler handler = new ClientHandler();
+   public final List<network.Packet> sent = new ArrayList<>();
 
    Connection(Context game) {
       this.game = game;
@@ -25,7 +29,17 @@ public class Connection {
       return new ServerData(world, world);
    }
 
-   public void send(Packet packet) {
+   public void receive(Packet packet, PacketBuffer buf) {
+      packet.read(buf);
+      packet.accept(handler);
+   }
+
+   public void receive(Protocol.Packet packet, PacketBuffer buf) {
+      packet.readData(buf);
+      packet.accept(handler);
+   }
+
+   public void send(network.Packet packet) {
       this.sent.add(packet);
    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stands in for the game's living entity.
+ * Stands in for the game's living entity, and the action it was handed.
  */
 package entity;
 
@@ -17,6 +17,7 @@ public class LivingEntity extends Vec3 implements Target {
    public boolean alive = true;
    public Random random = new Random();
    public final Navigation navigation = new Navigation();
+   public String useAction;
 
    public LivingEntity(World world) {
       super(0, 0, 0);
@@ -62,5 +63,9 @@ public class LivingEntity extends Vec3 implements Target {
    @Override
    public void moveTo(double x, double y, double z, double speed) {
       navigation.moveTo(x, y, z, speed);
+   }
+
+   public void setUseAction(String action) {
+      useAction = action;
    }
 }

@@ -1,7 +1,1 @@
-/*
- * Stands in for the game's Account packet.
- */
-package packet;
-
-public class Account {
-}
+package packet; public class Account {} // stands in for a game packet type

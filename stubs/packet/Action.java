@@ -1,7 +1,1 @@
-/*
- * Stands in for the game's Action packet.
- */
-package packet;
-
-public class Action {
-}
+package packet; public class Action {} // stands in for a game packet type

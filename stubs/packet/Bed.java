@@ -1,7 +1,1 @@
-/*
- * Stands in for the game's Bed packet.
- */
-package packet;
-
-public class Bed {
-}
+package packet; public class Bed {} // stands in for a game packet type

@@ -1,7 +1,1 @@
-/*
- * Stands in for the game's Boat packet.
- */
-package packet;
-
-public class Boat {
-}
+package packet; public class Boat {} // stands in for a game packet type

@@ -1,7 +1,1 @@
-/*
- * Stands in for the game's Cart packet.
- */
-package packet;
-
-public class Cart {
-}
+package packet; public class Cart {} // stands in for a game packet type

@@ -1,7 +1,1 @@
-/*
- * Stands in for the game's Category packet.
- */
-package packet;
-
-public class Category {
-}
+package packet; public class Category {} // stands in for a game packet type

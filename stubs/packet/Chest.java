@@ -1,7 +1,1 @@
-/*
- * Stands in for the game's Chest packet.
- */
-package packet;
-
-public class Chest {
-}
+package packet; public class Chest {} // stands in for a game packet type

@@ -1,7 +1,1 @@
-/*
- * Stands in for the game's Command packet.
- */
-package packet;
-
-public class Command {
-}
+package packet; public class Command {} // stands in for a game packet type

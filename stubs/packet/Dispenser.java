@@ -1,7 +1,1 @@
-/*
- * Stands in for the game's Dispenser packet.
- */
-package packet;
-
-public class Dispenser {
-}
+package packet; public class Dispenser {} // stands in for a game packet type

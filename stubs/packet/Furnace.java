@@ -1,7 +1,1 @@
-/*
- * Stands in for the game's Furnace packet.
- */
-package packet;
-
-public class Furnace {
-}
+package packet; public class Furnace {} // stands in for a game packet type

@@ -1,7 +1,1 @@
-/*
- * Stands in for the game's Hopper packet.
- */
-package packet;
-
-public class Hopper {
-}
+package packet; public class Hopper {} // stands in for a game packet type

@@ -1,7 +1,1 @@
-/*
- * Stands in for the game's Lever packet.
- */
-package packet;
-
-public class Lever {
-}
+package packet; public class Lever {} // stands in for a game packet type

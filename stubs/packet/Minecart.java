@@ -1,7 +1,1 @@
-/*
- * Stands in for the game's Minecart packet.
- */
-package packet;
-
-public class Minecart {
-}
+package packet; public class Minecart {} // stands in for a game packet type

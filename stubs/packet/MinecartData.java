@@ -1,7 +1,1 @@
-/*
- * Stands in for the game's MinecartData packet.
- */
-package packet;
-
-public class MinecartData {
-}
+package packet; public class MinecartData {} // stands in for a game packet type

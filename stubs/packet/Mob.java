@@ -1,7 +1,1 @@
-/*
- * Stands in for the game's Mob packet.
- */
-package packet;
-
-public class Mob {
-}
+package packet; public class Mob {} // stands in for a game packet type

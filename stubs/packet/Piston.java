@@ -1,7 +1,1 @@
-/*
- * Stands in for the game's Piston packet.
- */
-package packet;
-
-public class Piston {
-}
+package packet; public class Piston {} // stands in for a game packet type

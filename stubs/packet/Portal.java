@@ -1,7 +1,1 @@
-/*
- * Stands in for the game's Portal packet.
- */
-package packet;
-
-public class Portal {
-}
+package packet; public class Portal {} // stands in for a game packet type

@@ -1,7 +1,1 @@
-/*
- * Stands in for the game's Rail packet.
- */
-package packet;
-
-public class Rail {
-}
+package packet; public class Rail {} // stands in for a game packet type

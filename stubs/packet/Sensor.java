@@ -1,7 +1,1 @@
-/*
- * Stands in for the game's Sensor packet.
- */
-package packet;
-
-public class Sensor {
-}
+package packet; public class Sensor {} // stands in for a game packet type

@@ -1,7 +1,1 @@
-/*
- * Stands in for the game's Sign packet.
- */
-package packet;
-
-public class Sign {
-}
+package packet; public class Sign {} // stands in for a game packet type

@@ -1,7 +1,1 @@
-/*
- * Stands in for the game's Spawner packet.
- */
-package packet;
-
-public class Spawner {
-}
+package packet; public class Spawner {} // stands in for a game packet type

@@ -1,7 +1,1 @@
-/*
- * Stands in for the game's Stairs packet.
- */
-package packet;
-
-public class Stairs {
-}
+package packet; public class Stairs {} // stands in for a game packet type

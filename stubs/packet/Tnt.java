@@ -1,7 +1,1 @@
-/*
- * Stands in for the game's Tnt packet.
- */
-package packet;
-
-public class Tnt {
-}
+package packet; public class Tnt {} // stands in for a game packet type

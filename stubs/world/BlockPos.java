@@ -46,6 +46,10 @@ public class BlockPos {
       return add(d.dx, d.dy, d.dz);
    }
 
+   public BlockPos up() {
+      return add(0, 1, 0);
+   }
+
    public BlockPos getOffset() {
       return add(0, -1, 0);
    }

@@ -1,11 +1,14 @@
 /*
- * Stands in for the game's world: its name, blocks, game rules, difficulty and server.
+ * Stands in for the game's world: name, blocks, rules, difficulty, server, entities and events.
  */
 package world;
 
 import __ab86ee8154511f09efeaf34601096878370f5504801d0e94__.Registry;
+import __33245a101e8d435fc7bf9ce24bbfe96bfaacc861414daf20__.Vec3;
 import block.Blocks;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import state.Entity;
 
@@ -15,6 +18,9 @@ public class World {
    private final GameRules gameRules = new GameRules();
    public final Server server = new Server(this);
    public Registry.Difficulty difficulty = Registry.Difficulty.NORMAL;
+   public boolean isClient;
+   public final List<Vec3> entities = new ArrayList<>();
+   public final List<Integer> events = new ArrayList<>();
 
    public World(String name) {
       this.info = new Info(name);
@@ -38,6 +44,22 @@ public class World {
 
    public void setBlockState(BlockPos pos, Entity state) {
       setBlockState(pos, state, 3);
+   }
+
+   public boolean isAirBlock(BlockPos pos) {
+      return getBlockState(pos).getBlock() == Blocks.AIR;
+   }
+
+   public BlockPos getAdjacentPos(BlockPos pos) {
+      return pos.up();
+   }
+
+   public void spawnEntity(Vec3 entity) {
+      entities.add(entity);
+   }
+
+   public void playEvent(int id, BlockPos pos, int data) {
+      events.add(id);
    }
 
    public void destroyBlock(BlockPos pos, boolean drop) {

@@ -1,5 +1,5 @@
 /*
- * Stands in for the game's item stack: an item, a count, a damage value and its enchantments.
+ * Stands in for the game's item stack: item, count, damage, enchantments, owner and action.
  */
 package app.gui.slot;
 
@@ -13,6 +13,8 @@ public class ItemStack {
    public int stackSize;
    private int itemDamage;
    public final List<Object> enchantments = new ArrayList<>();
+   public String owner;
+   public String action;
 
    public ItemStack(Item item) {
       this(item, 1);
@@ -45,5 +47,25 @@ public class ItemStack {
 
    public int getVariant() {
       return itemDamage;
+   }
+
+   public void shrink(int amount) {
+      stackSize -= amount;
+   }
+
+   public boolean hasOwner() {
+      return owner != null;
+   }
+
+   public String getOwner() {
+      return owner;
+   }
+
+   public boolean isUsable() {
+      return action != null;
+   }
+
+   public String getConditionalAction() {
+      return action;
    }
 }

@@ -1,7 +1,0 @@
-/*
- * Stands in for the game's packet handler.
- */
-package network;
-
-public interface PacketVisitor {
-}
