@@ -6,19 +6,14 @@ package app.task;
 import java.util.ArrayList;
 import java.util.List;
 
+import world.BlockPos;
 import world.World;
 import world.player.Player;
 
 public class Render {
-   public static class Vec {
-      public final int x;
-      public final int y;
-      public final int z;
-
+   public static class Vec extends BlockPos {
       public Vec(int x, int y, int z) {
-         this.x = x;
-         this.y = y;
-         this.z = z;
+         super(x, y, z);
       }
    }
 
