@@ -215,7 +215,7 @@ public class Context {
    }
 
    /** Carries out one input line of the player's, then a tick and a frame, and prints the screen. */
-   public void run(String line) throws ReflectiveOperationException {
+   public void run(String line) throws Exception {
       String command = line.split(" ")[0];
       String arg = line.substring(command.length()).trim();
       int ticks = 1;
@@ -292,6 +292,9 @@ public class Context {
          this.tick();
          this.frame();
          input.release();
+         if (command.equals("tick")) {
+            Thread.sleep(50);
+         }
       }
       this.tick();
       this.frame();

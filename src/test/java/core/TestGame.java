@@ -12,7 +12,7 @@ public class TestGame {
    }
 
    /** Carries out the player's input lines, as the host reads them. */
-   public static void play(Context game, String... lines) throws ReflectiveOperationException {
+   public static void play(Context game, String... lines) throws Exception {
       for (String line : lines) {
          game.run(line);
       }
