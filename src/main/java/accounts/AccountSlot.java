@@ -1,37 +1,14 @@
 package accounts;
 
 import core.Context;
-import slot.SlotList;
 
 /**
  * The accounts list of an AccountsScreen: a row per account, with the name it was last signed in
  * as; clicking a row selects it.
  */
-class AccountSlot extends SlotList {
-   private final AccountsScreen screen;
-
+class AccountSlot extends EntryList {
    AccountSlot(AccountsScreen screen, Context mc) {
-      super(mc, screen.width, screen.height, 32, screen.height - 64, 16);
-      this.screen = screen;
-   }
-
-   @Override
-   protected int getSize() {
-      return AccountManager.count();
-   }
-
-   @Override
-   protected void elementClicked(int index, boolean doubleClick, int mouseX, int mouseY) {
-      this.screen.selected = index;
-   }
-
-   @Override
-   protected boolean isSelected(int index) {
-      return index == this.screen.selected;
-   }
-
-   @Override
-   protected void drawBackground() {
+      super(screen, mc, 16, AccountManager.getAccounts(), () -> screen.selected, i -> screen.selected = i);
    }
 
    @Override

@@ -3,37 +3,14 @@ package accounts;
 import __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.NameEntry;
 import __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.NameProtectManager;
 import core.Context;
-import slot.SlotList;
 
 /**
  * The list of a KeybindScreen: a row per protected name, the name over its alias; clicking a row
  * selects it.
  */
-class ScrollList extends SlotList {
-   private final KeybindScreen screen;
-
+class ScrollList extends EntryList {
    ScrollList(KeybindScreen screen, Context game) {
-      super(game, screen.width, screen.height, 32, screen.height - 64, 26);
-      this.screen = screen;
-   }
-
-   @Override
-   protected int getSize() {
-      return NameProtectManager.entries.size();
-   }
-
-   @Override
-   protected void elementClicked(int index, boolean doubleClick, int mouseX, int mouseY) {
-      this.screen.selectedIndex = index;
-   }
-
-   @Override
-   protected boolean isSelected(int index) {
-      return index == this.screen.selectedIndex;
-   }
-
-   @Override
-   protected void drawBackground() {
+      super(screen, game, 26, NameProtectManager.entries, () -> screen.selectedIndex, i -> screen.selectedIndex = i);
    }
 
    @Override

@@ -1,7 +1,6 @@
 package accounts;
 
 import core.Context;
-import slot.SlotList;
 import waypoint.Entry;
 import waypoint.Storage;
 
@@ -9,31 +8,9 @@ import waypoint.Storage;
  * The list of a WaypointsScreen: a row per waypoint, its title above its coordinates; clicking a
  * row selects it.
  */
-class WaypointList extends SlotList {
-   private final WaypointsScreen screen;
-
+class WaypointList extends EntryList {
    WaypointList(WaypointsScreen screen, Context mc) {
-      super(mc, screen.width, screen.height, 32, screen.height - 64, 27);
-      this.screen = screen;
-   }
-
-   @Override
-   protected int getSize() {
-      return Storage.entries.size();
-   }
-
-   @Override
-   protected void elementClicked(int index, boolean doubleClick, int mouseX, int mouseY) {
-      this.screen.selectedIndex = index;
-   }
-
-   @Override
-   protected boolean isSelected(int index) {
-      return index == this.screen.selectedIndex;
-   }
-
-   @Override
-   protected void drawBackground() {
+      super(screen, mc, 27, Storage.entries, () -> screen.selectedIndex, i -> screen.selectedIndex = i);
    }
 
    @Override
