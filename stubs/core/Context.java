@@ -13,7 +13,9 @@ import accounts.HackLoader;
 import app.action.SneakAction;
 import app.gui.slot.ItemRegistry;
 import app.gui.slot.ItemStack;
+import app.task.MarkerType;
 import app.task.Module;
+import app.task.ParticleOverlay;
 import client.Settings;
 import __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.TargetChecker;
 import gui.screen.ClickGuiPanel;
@@ -33,6 +35,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -267,8 +270,13 @@ public class Context {
          ticks = Integer.parseInt(arg);
          break;
       case "toggle":
-         Settings.getModule(arg).toggle();
-         System.out.println(arg + (Settings.getModule(arg).isEnabled() ? " on" : " off"));
+         Module module = Settings.getModule(arg);
+         if (module == null) {
+            System.out.println("no module " + arg);
+            return;
+         }
+         module.toggle();
+         System.out.println(arg + (module.isEnabled() ? " on" : " off"));
          break;
       case "hold":
          this.player.inventory.mainInventory[this.player.inventory.currentItem] = new ItemStack(ItemRegistry.byName(arg));
@@ -276,6 +284,12 @@ public class Context {
       case "block":
          String[] xyz = arg.split(" ");
          this.clickBlock(new BlockPos(Integer.parseInt(xyz[0]), Integer.parseInt(xyz[1]), Integer.parseInt(xyz[2])));
+         break;
+      case "move":
+         String[] at = arg.split(" ");
+         this.player.posX = Double.parseDouble(at[0]);
+         this.player.posY = Double.parseDouble(at[1]);
+         this.player.posZ = Double.parseDouble(at[2]);
          break;
       case "xray":
          TargetChecker.toggle(new ItemStack(ItemRegistry.byName(arg)));
@@ -285,7 +299,7 @@ public class Context {
          this.player.health = Float.parseFloat(arg);
          break;
       default:
-         System.out.println("commands: open NAME, type TEXT, key NAME, click LABEL, row N, tick N, toggle MODULE, hold ITEM, block X Y Z, health N, xray ITEM, quit");
+         System.out.println("commands: open NAME, type TEXT, key NAME, click LABEL, row N, field N, tick N, toggle MODULE, hold ITEM, block X Y Z, move X Y Z, health N, xray ITEM, quit");
          return;
       }
       for (int i = 0; i < ticks; i++) {
@@ -305,9 +319,14 @@ public class Context {
       if (this.currentScreen == null) {
          System.out.println("screen: none");
          SneakAction sneak = this.player.actions.isEmpty() ? null : this.player.actions.get(this.player.actions.size() - 1);
-         System.out.println("game: slot " + this.player.inventory.currentItem + ", health " + this.player.health + ", sneak " + (sneak == null ? "-" : sneak.state)
+         MarkerType marker = (MarkerType) Settings.getModule("marker");
+         System.out.print("game: slot " + this.player.inventory.currentItem + ", health " + this.player.health + ", sneak " + (sneak == null ? "-" : sneak.state)
                + ", item uses queued " + this.tasks.getQueue().size() + ", packets sent " + this.connection.sent.size() + ", level " + this.state.level
-               + ", delay " + this.delay.delay);
+               + ", delay " + this.delay.delay + ", marker pending " + where(marker.pendingTarget) + ", cached " + where(marker.cachedTarget) + ", path points");
+         for (Object point : ((ParticleOverlay) Settings.getModule("path")).points) {
+            System.out.print(" " + Arrays.toString((Float[]) point));
+         }
+         System.out.println();
       } else {
          System.out.println("screen: " + this.currentScreen.getClass().getSimpleName());
       }
@@ -318,6 +337,10 @@ public class Context {
       for (String text : this.fontRenderer.drawn) {
          System.out.println("  " + text);
       }
+   }
+
+   private static String where(BlockPos pos) {
+      return pos == null ? "-" : pos.x + " " + pos.y + " " + pos.z;
    }
 
    /** Stands in for the game's texture manager; the renderer draws nothing. */
