@@ -42,7 +42,7 @@ public class MoveTask {
    }
 
    public boolean isNavigating() {
-      return path == null;
+      return path != null;
    }
 
    public void updateTask() {

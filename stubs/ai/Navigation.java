@@ -22,8 +22,4 @@ public class Navigation {
    public void stop() {
       destination = null;
    }
-
-   public void clearPath() {
-      stop();
-   }
 }

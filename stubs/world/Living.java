@@ -3,6 +3,7 @@
  */
 package world;
 
+import ai.JumpHelper;
 import ai.Navigation;
 import java.util.Random;
 
@@ -17,6 +18,7 @@ public class Living {
    public boolean alive = true;
    public Random random = new Random();
    public final Navigation navigation = new Navigation();
+   public final JumpHelper jumpHelper = new JumpHelper();
    public Living ridingEntity;
    public boolean controlled;
    public boolean onGround;
@@ -41,6 +43,10 @@ public class Living {
 
    public Navigation getNavigator() {
       return navigation;
+   }
+
+   public JumpHelper getJumpHelper() {
+      return jumpHelper;
    }
 
    public void moveWithInput(float strafe, float forward) {

@@ -8,12 +8,12 @@ import __ab86ee8154511f09efeaf34601096878370f5504801d0e94__.Mob;
 import entity.LivingEntity;
 
 public abstract class TargetGoal extends Goal {
-   protected final Mob target;
+   protected final Mob mob;
    private final Class<?> targetClass;
    private final boolean checkSight;
 
    public TargetGoal(Mob mob, Class<?> targetClass, boolean checkSight) {
-      this.target = mob;
+      this.mob = mob;
       this.targetClass = targetClass;
       this.checkSight = checkSight;
    }
@@ -21,13 +21,13 @@ public abstract class TargetGoal extends Goal {
    @Override
    public boolean shouldExecute() {
       LivingEntity nearest = null;
-      for (Vec3 e : target.level.entities) {
-         if (targetClass.isInstance(e) && e != target && (!checkSight || target.canSee((LivingEntity) e))
-               && (nearest == null || target.distanceToSqr(e) < target.distanceToSqr(nearest))) {
+      for (Vec3 e : mob.level.entities) {
+         if (targetClass.isInstance(e) && e != mob && (!checkSight || mob.canSee((LivingEntity) e))
+               && (nearest == null || mob.distanceToSqr(e) < mob.distanceToSqr(nearest))) {
             nearest = (LivingEntity) e;
          }
       }
-      target.target = nearest;
+      mob.target = nearest;
       return nearest != null;
    }
 }

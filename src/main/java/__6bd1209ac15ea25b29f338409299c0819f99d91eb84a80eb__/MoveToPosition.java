@@ -59,7 +59,7 @@ public class MoveToPosition extends MoveTask
     @Override
     public void updateTask()
     {
-        if (!this.isNavigating())
+        if (this.isNavigating())
         {
             super.updateTask();
         }

@@ -57,7 +57,7 @@ class AttackCooldownTask
                 // Aim from 4 blocks ahead along the view vector, which is also where the
                 // projectile spawns.
                 double d2 = target.x - (owner.x + view.x * d1);
-                double d3 = target.getEyePosition().y + target.height / 2.0f - (0.5 + owner.y + owner.height / 2.0f);
+                double d3 = target.y + target.height / 2.0f - (0.5 + owner.y + owner.height / 2.0f);
                 double d4 = target.z - (owner.z + view.z * d1);
                 level.levelEvent(null, 1008, new BlockPos(owner), 0);
                 Projectile projectile = new Projectile(level, owner, d2, d3, d4);

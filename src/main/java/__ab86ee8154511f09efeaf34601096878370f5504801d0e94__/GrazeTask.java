@@ -30,7 +30,7 @@ class GrazeTask extends Task {
     public boolean shouldRun() {
         if (!mob.world.getGameRules().getBoolean("mobGriefing")) {
             return false;
-        } else if (mob.getServer().getWorld().getDifficulty() != Registry.Difficulty.PEACEFUL) {
+        } else if (mob.getServer().getWorld().getDifficulty() == Registry.Difficulty.PEACEFUL) {
             return false;
         }
         // Once both gates pass, about one check in twenty starts the task.

@@ -15,8 +15,8 @@ class NearestTargetGoal extends TargetGoal
 
     @Override
     public boolean shouldExecute() {
-        // The parent check runs only after this target, which must be a Creature, reports ready.
-        if (((Creature)this.target).isReady()) {
+        // The parent check runs only after this goal's mob reports ready.
+        if (this.mob.isReady()) {
             if (super.shouldExecute()) {
                 return true;
             }

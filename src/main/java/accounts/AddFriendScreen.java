@@ -132,7 +132,7 @@ public class AddFriendScreen extends BaseScreen
 		int i3 = width;
 		int i4 = 32;
 		int i5 = height - 36;
-		GlStateManager.disableTexture2D();
+		GlStateManager.pushMatrix();
 		GlStateManager.disableLighting();
 		Tessellator tessellator = Tessellator.getInstance();
 		VertexBuffer buffer = tessellator.getBuffer();
@@ -148,7 +148,7 @@ public class AddFriendScreen extends BaseScreen
 		// Smooth shading blends the per-vertex alpha into a gradient; flat shading is restored
 		// afterwards.
 		GlStateManager.shadeModel(7425);
-		GlStateManager.enableTexture2D();
+		GlStateManager.disableTexture2D();
 		// Shadow fading down from the top band
 		buffer.begin();
 		buffer.color(0, 0);
@@ -168,6 +168,7 @@ public class AddFriendScreen extends BaseScreen
 		buffer.addVertexWithUV(i3, i5 - i6, 0.0D, 1.0D, 0.0D);
 		buffer.addVertexWithUV(i2, i5 - i6, 0.0D, 0.0D, 0.0D);
 		tessellator.draw();
+		GlStateManager.enableTexture2D();
 		GlStateManager.disableBlend();
 		GlStateManager.shadeModel(7424);
 		GlStateManager.enableAlpha();

@@ -31,6 +31,7 @@ public class AddNameProtectionScreen extends BaseScreen
     public void updateScreen()
     {
         this.originalNameField.updateCursorCounter();
+        this.alternativeNameField.updateCursorCounter();
     }
     
     @Override

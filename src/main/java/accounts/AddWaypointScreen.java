@@ -97,11 +97,15 @@ public class AddWaypointScreen
     {
     case 0: 
       // The waypoint is tagged with the target's name when there is one, otherwise with the
-      // current world's name.
-      if (this.game.getTarget() != null) {
-        Storage.add(new Entry(this.titleField.getText(), Double.valueOf(this.xField.getText()), Double.valueOf(this.yField.getText()), Double.valueOf(this.zField.getText()), Integer.valueOf(this.hueField.getText()), this.game.getTarget().name));
-      } else {
-        Storage.add(new Entry(this.titleField.getText(), Double.valueOf(this.xField.getText()), Double.valueOf(this.yField.getText()), Double.valueOf(this.zField.getText()), Integer.valueOf(this.hueField.getText()), String.valueOf(this.game.world.getWorldInfo().getName())));
+      // current world's name. A coordinate or hue that is not a number keeps the screen open.
+      try {
+        if (this.game.getTarget() != null) {
+          Storage.add(new Entry(this.titleField.getText(), Double.valueOf(this.xField.getText()), Double.valueOf(this.yField.getText()), Double.valueOf(this.zField.getText()), Integer.valueOf(this.hueField.getText()), this.game.getTarget().name));
+        } else {
+          Storage.add(new Entry(this.titleField.getText(), Double.valueOf(this.xField.getText()), Double.valueOf(this.yField.getText()), Double.valueOf(this.zField.getText()), Integer.valueOf(this.hueField.getText()), String.valueOf(this.game.world.getWorldInfo().getName())));
+        }
+      } catch (NumberFormatException e) {
+        return;
       }
       // Saving right after adding persists the new waypoint before control returns to the parent
       // screen.

@@ -183,6 +183,7 @@ public class CreateAccountScreen extends BaseScreen {
         GlStateManager.shadeModel(7424);
         GlStateManager.disableBlend();
         GlStateManager.enableAlpha();
+        GlStateManager.popMatrix();
 
 
         this.drawCenteredString(this.fontRenderer, this.title, this.width / 2, 20, 16777215);

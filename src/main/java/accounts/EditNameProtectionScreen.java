@@ -40,6 +40,7 @@ public class EditNameProtectionScreen extends BaseScreen{
     @Override
     public void tick(){
         originalNameField.tick();
+        protectedNameField.tick();
     }
     @Override
     public void initGui(){

@@ -219,7 +219,7 @@ public class MacroEditScreen extends BaseScreen
 	        GlStateManager.popState();
 	        
 	        this.drawCenteredString(this.fontRenderer, "Edit Macro", this.width / 2, 20, 16777215);
-	        this.drawString(this.fontRenderer, "Name:", this.width / 2 - 110 - this.fontRenderer.getStringWidth("Title:"), this.height / 2 - 34 + this.fontRenderer.FONT_HEIGHT / 2, 10526880);
+	        this.drawString(this.fontRenderer, "Name:", this.width / 2 - 110 - this.fontRenderer.getStringWidth("Name:"), this.height / 2 - 34 + this.fontRenderer.FONT_HEIGHT / 2, 10526880);
 	        this.drawString(this.fontRenderer, "Keybind:", this.width / 2 - 110 - this.fontRenderer.getStringWidth("Keybind:"), this.height / 2 - 10 + this.fontRenderer.FONT_HEIGHT / 2, 10526880);
 	        this.drawString(this.fontRenderer, "Macro:", this.width / 2 - 110 - this.fontRenderer.getStringWidth("Macro:"), this.height / 2 + 14 + this.fontRenderer.FONT_HEIGHT / 2, 10526880);
 	        String s1 = "§cSplit macro commands using a semi-colon. For example: /spawn;/help";

@@ -98,37 +98,42 @@ public class EditWaypointScreen extends BaseScreen {
         if (button.enabled) {
             switch (button.id) {
             case 0:
-                if (game.getCurrentServer() != null) {
-                    // A coordinate or hue field that is empty or not a number makes Double.valueOf
-                    // or Integer.valueOf throw before setEntry runs, so nothing is stored.
-                    Storage.setEntry(
-                            this.index,
-                            new Entry(this.titleField.getText(),
-                                    Double.valueOf(this.xField.getText())
-                                            .doubleValue(), Double.valueOf(
-                                            this.yField.getText())
-                                            .doubleValue(), Double
-                                            .valueOf(this.zField.getText())
-                                            .doubleValue(), Integer.valueOf(
-                                            this.hueField.getText())
-                                            .intValue(), game
-                                            .getCurrentServer().address));
-                } else {
-                    // When getCurrentServer() is null, the entry's address comes from the
-                    // connection instead, converted with String.valueOf.
-                    Storage
-                            .setEntry(this.index, new Entry(this.titleField
-                                    .getText(), Double.valueOf(
-                                    this.xField.getText()).doubleValue(),
-                                    Double.valueOf(this.yField.getText())
-                                            .doubleValue(), Double.valueOf(
-                                            this.zField.getText())
-                                            .doubleValue(), Integer.valueOf(
-                                            this.hueField.getText())
-                                            .intValue(), String
-                                            .valueOf(game.connection
-                                                    .getCurrentServer()
-                                                    .getAddress())));
+                try {
+                    if (game.getCurrentServer() != null) {
+                        // A coordinate or hue field that is empty or not a number makes
+                        // Double.valueOf or Integer.valueOf throw before setEntry runs, so nothing
+                        // is stored and the screen stays open.
+                        Storage.setEntry(
+                                this.index,
+                                new Entry(this.titleField.getText(),
+                                        Double.valueOf(this.xField.getText())
+                                                .doubleValue(), Double.valueOf(
+                                                this.yField.getText())
+                                                .doubleValue(), Double
+                                                .valueOf(this.zField.getText())
+                                                .doubleValue(), Integer.valueOf(
+                                                this.hueField.getText())
+                                                .intValue(), game
+                                                .getCurrentServer().address));
+                    } else {
+                        // When getCurrentServer() is null, the entry's address comes from the
+                        // connection instead, converted with String.valueOf.
+                        Storage
+                                .setEntry(this.index, new Entry(this.titleField
+                                        .getText(), Double.valueOf(
+                                        this.xField.getText()).doubleValue(),
+                                        Double.valueOf(this.yField.getText())
+                                                .doubleValue(), Double.valueOf(
+                                                this.zField.getText())
+                                                .doubleValue(), Integer.valueOf(
+                                                this.hueField.getText())
+                                                .intValue(), String
+                                                .valueOf(game.connection
+                                                        .getCurrentServer()
+                                                        .getAddress())));
+                    }
+                } catch (NumberFormatException e) {
+                    return;
                 }
                 Storage.save();
                 game.displayGuiScreen(parent);
@@ -198,9 +203,7 @@ public class EditWaypointScreen extends BaseScreen {
         // 770/771 are GL_SRC_ALPHA/GL_ONE_MINUS_SRC_ALPHA for colour, and 0/1 are GL_ZERO/GL_ONE
         // for alpha. 7425 is GL_SMOOTH, so vertex alpha is interpolated across each quad.
         GlStateManager.blendFunc(770, 771, 0, 1);
-        GlStateManager.enableTexture2D();
         GlStateManager.shadeModel(7425);
-        GlStateManager.popState();
 
         // Shadow gradients below the top strip and above the bottom strip
         buffer.begin();
@@ -221,6 +224,8 @@ public class EditWaypointScreen extends BaseScreen {
         buffer.addVertex(right, bottomY - fade, 0.0D, 1.0D, 0.0D);
         buffer.addVertex(left, bottomY - fade, 0.0D, 0.0D, 0.0D);
         tessellator.draw();
+        GlStateManager.enableTexture2D();
+        GlStateManager.popState();
 
         GlStateManager.disableBlend();
         // 7424 is GL_FLAT, which restores flat shading after the gradients.

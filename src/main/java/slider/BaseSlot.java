@@ -48,7 +48,7 @@ public class BaseSlot extends Widget {
 		// Scrolling the panel moves the row up by the rounded scroll offset.
 		trackY = parent.offsetY + offsetY - Math.round(parent.scrollOffset);
 		if(ColorMath.contains(mouseX, mouseY, trackX, trackY, trackX + sliderWidth, trackY + sliderHeight) && parent.isHovered(mouseX, mouseY)) {
-			
+			hovered = true;
 		}else {
 			hovered = false;
 		}

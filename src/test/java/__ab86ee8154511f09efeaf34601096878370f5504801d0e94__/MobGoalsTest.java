@@ -62,6 +62,7 @@ class MobGoalsTest {
       Projectile shot = (Projectile) level.entities.get(0);
       assertEquals(4, shot.x, 1e-9);
       assertEquals(6, shot.direction.x, 1e-9);
+      assertEquals(mob.target.height / 2 - 0.5 - mob.height / 2, shot.direction.y, 1e-6);
       assertEquals(-40, goal.cooldown);
       mob.target.x = 100;
       goal.updateTask();
@@ -102,13 +103,14 @@ class MobGoalsTest {
    }
 
    @Test
-   void aGrazerEatsOnlyOnPeacefulWithMobGriefing() {
+   void aGrazerEatsOnlyOffPeacefulWithMobGriefing() {
       Grazer mob = at(new Grazer(level), 0.5, 0, 0.5);
       mob.random = fixed(false);
       GrazeTask task = new GrazeTask(mob);
-      assertFalse(task.shouldRun());
-      level.difficulty = Registry.Difficulty.PEACEFUL;
       assertTrue(task.shouldRun());
+      level.difficulty = Registry.Difficulty.PEACEFUL;
+      assertFalse(task.shouldRun());
+      level.difficulty = Registry.Difficulty.NORMAL;
       level.getGameRules().set("mobGriefing", false);
       assertFalse(task.shouldRun());
       level.getGameRules().set("mobGriefing", true);

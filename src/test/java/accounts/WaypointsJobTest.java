@@ -68,9 +68,15 @@ class WaypointsJobTest {
    @Test
    void withoutAServerTheWaypointIsTaggedWithTheWorldsName() throws Exception {
       Context game = TestGame.start(this.dir);
-      TestGame.play(game, "open waypoints", "click Add", "key RETURN");
+      TestGame.play(game, "open waypoints", "click Add", "field 1", "key BACK", "key RETURN");
+      assertTrue(game.currentScreen instanceof AddWaypointScreen, "an empty X keeps the screen open");
+      assertEquals(List.of(), names());
+      TestGame.play(game, "type 5", "key RETURN");
       assertEquals("New World", Storage.entries.get(0).server);
-      TestGame.play(game, "row 0", "click Edit", "key RETURN");
+      TestGame.play(game, "row 0", "click Edit", "field 1", "type a", "key RETURN");
+      assertTrue(game.currentScreen instanceof screen.EditWaypointScreen, "X 5.0a keeps the screen open");
+      assertEquals(5.0, Storage.entries.get(0).x);
+      TestGame.play(game, "key BACK", "key RETURN");
       assertEquals("New World", Storage.entries.get(0).server);
    }
 }

@@ -161,8 +161,10 @@ class WidgetsTest {
       pane.setListener(null, (screen, pointer, canvas) -> drawn.add(canvas.translateY + " " + Arrays.toString(canvas.clip)));
       graphics.Screen screen = new graphics.Screen(300, 200);
       pane.scroll(new Pointer(), screen, 30);
-      pane.draw(new Pointer(), screen, new Canvas());
+      Canvas canvas = new Canvas();
+      pane.draw(new Pointer(), screen, canvas);
       assertEquals(List.of("-30.0 [0, -30, 300, 100]", "30.0 [0, 130, 300, 100]"), drawn);
+      assertEquals(0, canvas.translateY);
       assertFalse(pane.isReachedEnd());
       pane.scroll(new Pointer(), screen, 71);
       assertTrue(pane.isReachedEnd());

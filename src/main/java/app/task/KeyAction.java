@@ -52,9 +52,9 @@ public class KeyAction extends Action {
 		}
 		else
 		{
-			// update() runs before the assignment, so it still sees the previous level.
-			engine.state.update();
+			// The level is set before update() runs, so the update applies 18.
 			engine.state.level = 18;
+			engine.state.update();
 		}
 	}
 }

@@ -138,10 +138,10 @@ public class ClickGuiPanel extends Panel {
                     RenderUtil.drawString(RenderUtil.font, x + width + 6,
                                        listY + i * 24 + 12 - RenderUtil.font.getHeight() / 2,
                                modules.get(i).name,
-                               modules.get(i).enabled ?
-                                   Color.fromPalette(Palette.BACKGROUND_COLOR, 1f) :
-                                   (moduleIndex == i ?
-                                        Color.fromPalette(Palette.ENABLED_COLOR, 1f) :
+                               moduleIndex == i ?
+                                   Color.fromPalette(Palette.ENABLED_COLOR, 1f) :
+                                   (modules.get(i).enabled ?
+                                        Color.fromPalette(Palette.BACKGROUND_COLOR, 1f) :
                                         Color.fromPalette(Palette.DISABLED_COLOR, 1f)));
                 }
             }

@@ -66,8 +66,8 @@ public class ScrollPane implements Widget {
 		animator.begin();
 		listener.update(screen, pointer, canvas);
 		animator.end();
-		canvas.restore();
 		canvas.translate(0, -scrollOffset);
+		canvas.restore();
 	}
 
 	@Override

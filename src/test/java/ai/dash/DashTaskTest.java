@@ -65,16 +65,16 @@ class DashTaskTest {
    }
 
    @Test
-   void thePathIsClearedBeforeAStepButNotAboveAFence() {
+   void theMountJumpsAStepButNotAboveAFence() {
       mount.posZ = 0.75;
       world.setBlockState(new BlockPos(0, 0, 1), new Block(Material.GROUND).getState());
       for (boolean fence : new boolean[] { false, true }) {
          if (fence) {
             world.setBlockState(new BlockPos(0, -1, 0), new Fence().getState());
          }
-         mount.navigation.moveTo(0, 0, 9, 1);
+         mount.jumpHelper.jumping = false;
          task.updateTask();
-         assertEquals(!fence, mount.navigation.isDone());
+         assertEquals(!fence, mount.jumpHelper.jumping);
       }
    }
 }
