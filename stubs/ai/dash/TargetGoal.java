@@ -8,7 +8,7 @@ import __ab86ee8154511f09efeaf34601096878370f5504801d0e94__.Mob;
 import entity.LivingEntity;
 
 public abstract class TargetGoal extends Goal {
-   protected final Mob mob;
+   private final Mob mob;
    private final Class<?> targetClass;
    private final boolean checkSight;
 
