@@ -15,11 +15,11 @@ public class StateSource {
    public float value09;
    public float value10;
    public float value11;
-   public float Registry;
+   public float value12;
    public float value13;
-   public float Context;
+   public float value14;
    public float value15;
-   public float Core;
+   public float value16;
    public float value17;
    public int value18;
    public boolean value19;
@@ -39,7 +39,7 @@ public class StateSource {
    public int value33;
    public int value34;
    public int value35;
-   public int NodeFactory;
+   public int value36;
    public int value37;
    public int value38;
    public int value39;
@@ -54,7 +54,7 @@ public class StateSource {
    public int value48;
    public int value49;
    public int value50;
-   public int Presets;
+   public int value51;
    public int value52;
    public int value53;
    public int value54;
@@ -70,7 +70,7 @@ public class StateSource {
    public int value64;
    public int value65;
    public int value66;
-   public int items;
+   public int value67;
    public int value68;
    public int value69;
    public int value70;
@@ -82,5 +82,5 @@ public class StateSource {
    public int value76;
    public int value77;
    public int value78;
-   public int SNAPSHOT_ID;
+   public int value79;
 }

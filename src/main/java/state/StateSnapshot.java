@@ -16,11 +16,11 @@ public final float value08;
 public final float value09;
 public final float value10;
 public final float value11;
-public final float Registry;
+public final float value12;
 public final float value13;
-public final float Context;
+public final float value14;
 public final float value15;
-public final float Core;
+public final float value16;
 public final int value17;
 public final boolean value18;
 public final boolean value19;
@@ -45,7 +45,7 @@ public final int value34;
 
 public final int value35;
 
-public final int NodeFactory;
+public final int value36;
 
 public final int value37;
 
@@ -75,7 +75,7 @@ public final int value49;
 
 public final int value50;
 
-public final int Presets;
+public final int value51;
 
 public final int value52;
 
@@ -107,7 +107,7 @@ public final int value65;
 
 public final int value66;
 
-public final int items;
+public final int value67;
 
 public final int value68;
 
@@ -134,9 +134,8 @@ private static final String SNAPSHOT_ID = "CL_00002006";
 
 /**
  * Each field takes the source field numbered one higher: value01 reads value02, value10 reads
- * value11, and the named fields keep the same positional offset (Registry reads value13, Presets
- * reads value52, items reads value68). Adding, removing or reordering a field here shifts every
- * value after it, so the two classes must change in step.
+ * value11, value12 reads value13, value51 reads value52, value67 reads value68. Adding, removing
+ * or reordering a field here shifts every value after it, so the two classes must change in step.
  */
 private StateSnapshot(final StateSource stateSource) {
 this.value01 = stateSource.value02;
@@ -149,14 +148,14 @@ this.value07 = stateSource.value08;
 this.value08 = stateSource.value09;
 this.value09 = stateSource.value10;
 this.value10 = stateSource.value11;
-this.value11 = stateSource.Registry;
-this.Registry = stateSource.value13;
-this.value13 = stateSource.Context;
-this.Context = stateSource.value15;
-this.value15 = stateSource.Core;
-// Core is declared float, yet its source is value17, the last of the float-position run before the
-// int and boolean fields begin.
-this.Core = stateSource.value17;
+this.value11 = stateSource.value12;
+this.value12 = stateSource.value13;
+this.value13 = stateSource.value14;
+this.value14 = stateSource.value15;
+this.value15 = stateSource.value16;
+// value16 reads value17, the last of the float-position run before the int and boolean fields
+// begin.
+this.value16 = stateSource.value17;
 this.value17 = stateSource.value18;
 this.value18 = stateSource.value19;
 this.value19 = stateSource.value20;
@@ -175,8 +174,8 @@ this.value31 = stateSource.value32;
 this.value32 = stateSource.value33;
 this.value33 = stateSource.value34;
 this.value34 = stateSource.value35;
-this.value35 = stateSource.NodeFactory;
-this.NodeFactory = stateSource.value37;
+this.value35 = stateSource.value36;
+this.value36 = stateSource.value37;
 this.value37 = stateSource.value38;
 this.value38 = stateSource.value39;
 this.value39 = stateSource.value40;
@@ -190,8 +189,8 @@ this.value46 = stateSource.value47;
 this.value47 = stateSource.value48;
 this.value48 = stateSource.value49;
 this.value49 = stateSource.value50;
-this.value50 = stateSource.Presets;
-this.Presets = stateSource.value52;
+this.value50 = stateSource.value51;
+this.value51 = stateSource.value52;
 this.value52 = stateSource.value53;
 this.value53 = stateSource.value54;
 this.value54 = stateSource.value55;
@@ -206,8 +205,8 @@ this.value62 = stateSource.value63;
 this.value63 = stateSource.value64;
 this.value64 = stateSource.value65;
 this.value65 = stateSource.value66;
-this.value66 = stateSource.items;
-this.items = stateSource.value68;
+this.value66 = stateSource.value67;
+this.value67 = stateSource.value68;
 this.value68 = stateSource.value69;
 this.value69 = stateSource.value70;
 this.value70 = stateSource.value71;
@@ -218,9 +217,8 @@ this.value74 = stateSource.value75;
 this.value75 = stateSource.value76;
 this.value76 = stateSource.value77;
 this.value77 = stateSource.value78;
-// The last field breaks the numbering and reads the source's SNAPSHOT_ID, so the offset rule above
-// ends here.
-this.value78 = stateSource.SNAPSHOT_ID;
+// The last field reads the source's last one, value79, so the offset rule above ends here.
+this.value78 = stateSource.value79;
 }
 
 // Delegates to the private constructor; the second argument is ignored.

@@ -14,14 +14,14 @@ class StateSnapshotTest {
       source.value18 = 18;
       source.value19 = true;
       source.value52 = 52;
-      source.SNAPSHOT_ID = 79;
+      source.value79 = 79;
       StateSnapshot snapshot = new StateSnapshot(source, null);
       source.value02 = 0;
       assertEquals(2, snapshot.value01);
-      assertEquals(17, snapshot.Core);
+      assertEquals(17, snapshot.value16);
       assertEquals(18, snapshot.value17);
       assertTrue(snapshot.value18);
-      assertEquals(52, snapshot.Presets);
+      assertEquals(52, snapshot.value51);
       assertEquals(79, snapshot.value78);
    }
 }
