@@ -38,20 +38,20 @@ public class MoveToPosition extends MoveTask
     }
 
     @Override
-    public boolean moveTo(Vec3 vec, double d)
+    public boolean moveTo(Vec3 vec, double speed)
     {
         Path path = moveTo(vec);
 
         if (path != null)
         {
-            return moveTo(path, d);
+            return moveTo(path, speed);
         }
 
         // Even with no path this still reports success, keeping the target and speed so updateTask
         // can steer there directly.
         this.target = new BlockPos(vec);
 
-        this.speed = d;
+        this.speed = speed;
 
         return true;
     }
@@ -67,12 +67,12 @@ public class MoveToPosition extends MoveTask
         {
             // Squared because distanceSq gives a squared distance; a width of 0.6 gives 0.36,
             // meaning 0.6 blocks.
-            double d = this.entity.width * this.entity.width;
+            double widthSq = this.entity.width * this.entity.width;
 
             // Head straight for the stored target until the entity is within its own width of it
-            if (this.entity.distanceSq(this.target) >= d && (
+            if (this.entity.distanceSq(this.target) >= widthSq && (
                 this.entity.posY <= this.target.getY() ||
-                this.entity.distanceSq(new BlockPos(this.target.getX(), MathHelper.floor(this.entity.posY), this.target.getZ())) >= d))
+                this.entity.distanceSq(new BlockPos(this.target.getX(), MathHelper.floor(this.entity.posY), this.target.getZ())) >= widthSq))
             {
                 this.entity.getNavigator().moveTo(this.target.getX(), this.target.getY(), this.target.getZ(), this.speed);
             }

@@ -141,9 +141,9 @@ public class DashTask extends Task {
 			final Block block = this.entity.world.getBlockState(new BlockPos(x, y, z)).getBlock();
 			// The mount jumps only when the current block is not a fence or gate and the block
 			// below is not one either while standing in air.
-			final boolean foundFence = !this.isFenceLike(block) && ((block.getMaterial() != Material.AIR) || !this.isFenceLike(this.entity.world.getBlockState(new BlockPos(x, y - 1, z)).getBlock()));
+			final boolean clearOfFence = !this.isFenceLike(block) && ((block.getMaterial() != Material.AIR) || !this.isFenceLike(this.entity.world.getBlockState(new BlockPos(x, y - 1, z)).getBlock()));
 
-			if (foundFence && (PathChecker.check(this.entity.world, this.entity, x2, y, z2, sizeX, sizeY, sizeZ, false, false, true) == 0) && (1 == PathChecker.check(this.entity.world, this.entity, x, y + 1, z, sizeX, sizeY, sizeZ, false, false, true)) && (1 == PathChecker.check(this.entity.world, this.entity, x2, y + 1, z2, sizeX, sizeY, sizeZ, false, false, true))) {
+			if (clearOfFence && (PathChecker.check(this.entity.world, this.entity, x2, y, z2, sizeX, sizeY, sizeZ, false, false, true) == 0) && (1 == PathChecker.check(this.entity.world, this.entity, x, y + 1, z, sizeX, sizeY, sizeZ, false, false, true)) && (1 == PathChecker.check(this.entity.world, this.entity, x2, y + 1, z2, sizeX, sizeY, sizeZ, false, false, true))) {
 				mount.getJumpHelper().setJumping();
 			}
 		}
