@@ -40,10 +40,10 @@ class AttackCooldownTask
     @Override
     public void updateTask() {
         LivingEntity target = owner.getTarget();
-        double d = 64.0;
+        double range = 64.0;
         // Squared distance against 64*64, so attacks happen only within 64 blocks and while the
         // target is in sight.
-        if (target.distanceToSqr(owner) < d * d && owner.canSee(target)) {
+        if (target.distanceToSqr(owner) < range * range && owner.canSee(target)) {
             Level level = owner.level;
             ++cooldown;
             if (cooldown == 10) {
@@ -52,19 +52,19 @@ class AttackCooldownTask
             // Warning at tick 10, shot at tick 20; resetting to -40 spaces later shots 60 ticks
             // apart.
             if (cooldown == 20) {
-                double d1 = 4.0;
+                double ahead = 4.0;
                 Vec3 view = owner.getViewVector(1.0f);
                 // Aim from 4 blocks ahead along the view vector, which is also where the
                 // projectile spawns.
-                double d2 = target.x - (owner.x + view.x * d1);
-                double d3 = target.y + target.height / 2.0f - (0.5 + owner.y + owner.height / 2.0f);
-                double d4 = target.z - (owner.z + view.z * d1);
+                double dx = target.x - (owner.x + view.x * ahead);
+                double dy = target.y + target.height / 2.0f - (0.5 + owner.y + owner.height / 2.0f);
+                double dz = target.z - (owner.z + view.z * ahead);
                 level.levelEvent(null, 1008, new BlockPos(owner), 0);
-                Projectile projectile = new Projectile(level, owner, d2, d3, d4);
+                Projectile projectile = new Projectile(level, owner, dx, dy, dz);
                 projectile.level = owner.getLevel();
-                projectile.x = owner.x + view.x * d1;
+                projectile.x = owner.x + view.x * ahead;
                 projectile.y = owner.y + owner.height / 2.0f + 0.5;
-                projectile.z = owner.z + view.z * d1;
+                projectile.z = owner.z + view.z * ahead;
                 level.addFreshEntity(projectile);
                 // negative value delays the next warm-up after a shot
                 cooldown = -40;

@@ -42,10 +42,10 @@ class GrazeTask extends Task {
         Random random = mob.getRandom();
         World world = mob.world;
         //select a random block in a 4x4x3 area centered on the mobs x and z
-        int dx = MathHelper.floor(mob.x - 2.0D + random.nextDouble() * 4.0D);
-        int dy = MathHelper.floor(mob.y + random.nextDouble() * 3.0D);
-        int dz = MathHelper.floor(mob.z - 2.0D + random.nextDouble() * 4.0D);
-        BlockPos pos = new BlockPos(dx, dy, dz);
+        int x = MathHelper.floor(mob.x - 2.0D + random.nextDouble() * 4.0D);
+        int y = MathHelper.floor(mob.y + random.nextDouble() * 3.0D);
+        int z = MathHelper.floor(mob.z - 2.0D + random.nextDouble() * 4.0D);
+        BlockPos pos = new BlockPos(x, y, z);
         Entity state = world.getBlockState(pos);
         Material material = state.getMaterial();
         // Positions whose material is not eatable leave the world unchanged this update.

@@ -20,19 +20,19 @@ class WanderGoal extends Goal
 
     @Override
     public boolean shouldExecute() {
-        final Target entityLivingBase = this.host.getTarget();
+        final Target target = this.host.getTarget();
         // A dead target always triggers a new wander spot.
-        if (!entityLivingBase.isAlive()) {
+        if (!target.isAlive()) {
             return true;
         }
-        final double v = entityLivingBase.getX() - this.host.x;
-        final double v2 = entityLivingBase.getY() - this.host.y;
-        final double v3 = entityLivingBase.getZ() - this.host.z;
+        final double dx = target.getX() - this.host.x;
+        final double dy = target.getY() - this.host.y;
+        final double dz = target.getZ() - this.host.z;
         // Squared distance, so the bounds below mean 1 and 60 units; an offset of (3, 4, 0) gives
         // 25.
-        final double v4 = v * v + v2 * v2 + v3 * v3;
+        final double distanceSq = dx * dx + dy * dy + dz * dz;
         // Pick a new spot when the current one is reached or lies too far away
-        if (v4 < 1.0 || v4 > 3600.0) {
+        if (distanceSq < 1.0 || distanceSq > 3600.0) {
             return true;
         }
         return false;
@@ -48,9 +48,9 @@ class WanderGoal extends Goal
     public void execute() {
         final Random random = this.host.getRandom();
         // Each axis gets an offset in [-16, 16); nextFloat 0.75 gives +8.
-        final double v = this.host.x + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
-        final double v2 = this.host.y + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
-        final double v3 = this.host.z + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
-        this.host.getTarget().moveTo(v, v2, v3, 1.0);
+        final double x = this.host.x + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
+        final double y = this.host.y + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
+        final double z = this.host.z + (random.nextFloat() * 2.0f - 1.0f) * 16.0f;
+        this.host.getTarget().moveTo(x, y, z, 1.0);
     }
 }

@@ -18,7 +18,7 @@ import java.util.Random;
 class WanderTask
         extends MoveTask {
     final PathfinderMob mob;
-    private Direction wanderPath;
+    private Direction wanderDirection;
     private boolean foundTarget;
     private static final String CLASS_ID = "CL_00002205";
 
@@ -40,8 +40,8 @@ class WanderTask
         // One try in ten steps toward a random reachable neighbour; otherwise the base move task
         // decides.
         if (random.nextInt(10) == 0) {
-            this.wanderPath = Direction.getRandom(random);
-            BlockPos wanderPos = new BlockPos(mob.x, mob.y + 0.5, mob.z).offset(wanderPath);
+            this.wanderDirection = Direction.getRandom(random);
+            BlockPos wanderPos = new BlockPos(mob.x, mob.y + 0.5, mob.z).offset(wanderDirection);
             if (PathHelper.canReach(mob.level.getEntity(wanderPos))) {
                 this.foundTarget = true;
                 return true;
@@ -65,7 +65,7 @@ class WanderTask
         } else {
             Level level = mob.level;
             // Checked again here rather than trusting the result from canUse.
-            BlockPos wanderPos = new BlockPos(mob.x, mob.y + 0.5, mob.z).offset(wanderPath);
+            BlockPos wanderPos = new BlockPos(mob.x, mob.y + 0.5, mob.z).offset(wanderDirection);
             Entity entity = level.getEntity(wanderPos);
             if (PathHelper.canReach(entity)) {
                 level.setEntity(wanderPos, Sounds.Events.instance()
