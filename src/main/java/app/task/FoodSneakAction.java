@@ -7,8 +7,8 @@ import org.lwjgl.util.Timer;
 public class FoodSneakAction extends ModuleAction {
     private Timer timer;
 
-    public FoodSneakAction(String name, String displayName, int key, Category category, String settingGroup, boolean active) {
-        super(name, displayName, key, category, settingGroup, active);
+    public FoodSneakAction(String name, String title, int key, Category owner, String warning, boolean locked) {
+        super(name, title, key, owner, warning, locked);
         timer = new Timer();
     }
 

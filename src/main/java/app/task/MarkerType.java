@@ -12,8 +12,8 @@ public class MarkerType extends Module {
     public BlockPos cachedTarget = null;
     public int priority = 0;
 
-    public MarkerType(String key, String name, String displayname, int layout, Category category, String description, boolean visible) {
-        super(key, name, displayname, layout, 0, -1, null, category, description, visible);
+    public MarkerType(String name, String title, String key, int level, Category owner, String warning, boolean locked) {
+        super(name, title, key, level, 0, -1, null, owner, warning, locked);
     }
 
     @Override

@@ -9,8 +9,8 @@ public class ParticleOverlay extends ModuleAction {
     private Render.Model model;
     public List points = new ArrayList<>();
 
-    public ParticleOverlay(String key, String name, int layout, Category category, String description, boolean visible) {
-        super(key, name, layout, category, description, visible);
+    public ParticleOverlay(String name, String title, int key, Category owner, String warning, boolean locked) {
+        super(name, title, key, owner, warning, locked);
     }
 
     @Override
@@ -42,10 +42,10 @@ public class ParticleOverlay extends ModuleAction {
                     try {
                         // take every other node, always ending on the last one
                         for (int i = path.size() % 2 == 0 ? 1 : 2; i < path.size(); i += 2) {
-                            Render.Vec datanode = path.get(i);
-                            float blockX = datanode.x + 0.5F;
-                            float blockY = datanode.y + 0.5F;
-                            float blockZ = datanode.z + 0.5F;
+                            Render.Vec node = path.get(i);
+                            float blockX = node.x + 0.5F;
+                            float blockY = node.y + 0.5F;
+                            float blockZ = node.z + 0.5F;
                             points.add(new Float[]{blockX, blockY, blockZ});
                         }
                     } catch (Exception e) {

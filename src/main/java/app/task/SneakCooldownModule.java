@@ -3,10 +3,10 @@ package app.task;
 import gui.screen.Client;
 
 public class SneakCooldownModule extends Module {
-    public SneakCooldownModule(String name, String displayName, String addonText, int key,
-                               int defaultMode, int maxMode, String[] modeNames, Category category,
-                               String settingGroup, boolean active) {
-        super(name, displayName, addonText, key, defaultMode, maxMode, modeNames, category, settingGroup, active);
+    public SneakCooldownModule(String name, String title, String key, int level,
+                               int minLevel, int maxLevel, String[] aliases, Category owner,
+                               String warning, boolean locked) {
+        super(name, title, key, level, minLevel, maxLevel, aliases, owner, warning, locked);
     }
 
     @Override

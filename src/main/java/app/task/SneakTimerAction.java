@@ -8,8 +8,8 @@ import org.lwjgl.util.Timer;
 public class SneakTimerAction extends ModuleAction {
     private Timer timer;
 
-    public SneakTimerAction(String name, String displayName, int key, Category category, String settingGroup, boolean active) {
-        super(name, displayName, key, category, settingGroup, active);
+    public SneakTimerAction(String name, String title, int key, Category owner, String warning, boolean locked) {
+        super(name, title, key, owner, warning, locked);
         this.timer = new Timer();
     }
 

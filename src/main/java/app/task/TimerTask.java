@@ -6,11 +6,11 @@ import org.lwjgl.util.Timer;
 public class TimerTask extends Module
 {	
 	  private Timer timer = new Timer();
-	  private int tickCount = 0;
+	  private int slotIndex = 0;
 	  public TimerTask(String name, String title, String key, int level, Category owner, String warning, boolean locked)
 	  {
 	    // Fixes minLevel at 0 and maxLevel at -1, with no aliases.
-	    super(name, title, key, level, 0, -1, (String[])null, owner, warning, locked);
+	    super(name, title, key, level, 0, -1, null, owner, warning, locked);
 	  }
 	  
 	  @Override
@@ -32,13 +32,13 @@ public class TimerTask extends Module
 	      {
 	        // Checked before use so a shrinking slot count cannot index past the end; with 3 slots
 	        // the order is 0, 1, 2, 0.
-	        if (tickCount > Slots.getCount()-1)
+	        if (slotIndex > Slots.getCount()-1)
 	        {
-	          tickCount = 0;
+	          slotIndex = 0;
 	        }
 	        
-	        engine.player.setSlot(Slots.of(tickCount));
-	        tickCount += 1;
+	        engine.player.setSlot(Slots.of(slotIndex));
+	        slotIndex += 1;
 	        timer.reset();
 	      }	   
 	    }
