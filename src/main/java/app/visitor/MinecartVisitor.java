@@ -38,7 +38,7 @@ public interface MinecartVisitor extends PacketVisitor {
     void visit(Portal portal);
     void visit(Sensor sensor);
     void visit(Account account);
-    void visit(Stairs piston);
+    void visit(Stairs stairs);
     void visit(Piston piston);
     void visit(Hopper hopper);
     void visit(Dispenser dispenser);
@@ -54,7 +54,7 @@ public interface MinecartVisitor extends PacketVisitor {
     void visit(MinecartData minecart);
     void visit(Minecart minecartEntity);
     void visit(Chest chest);
-    void visit(Bed command);
+    void visit(Bed bed);
     void visit(Command command);
     void visit(Rail rail);
     void visit(Mob mob);

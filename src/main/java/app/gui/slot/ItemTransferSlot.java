@@ -9,17 +9,17 @@ import world.World;
 
 public class ItemTransferSlot extends BaseSlot{
     
-    private Inventory inventory;
-    private Inventory task;
+    private Inventory crop;
+    private Inventory soil;
     private static final String CLASS_ID = "CL_00000061";
-    public ItemTransferSlot(Inventory iitem, Inventory itask) {
-        inventory = iitem;
-        task = itask;
+    public ItemTransferSlot(Inventory crop, Inventory soil) {
+        this.crop = crop;
+        this.soil = soil;
         setRule(Rule.PLACE_ON_TOP);
     }
 
     @Override
-    public boolean useOnBlock(ItemStack itemstack, Player pla, World world, 
+    public boolean useOnBlock(ItemStack stack, Player player, World world, 
                        BlockPos pos, Direction direction, float xOffset, 
                        float yOffset, float zOffset)
     {
@@ -28,15 +28,15 @@ public class ItemTransferSlot extends BaseSlot{
             return false;
         }
         // Checked before any world change, so a refusal leaves world and stack untouched.
-        if(!pla.canPlaceAt(pos.offset(direction), direction, itemstack)){
+        if(!player.canPlaceAt(pos.offset(direction), direction, stack)){
             return false;
         }
 
         // only places on top of the matching block when the space above is free
-        if (world.getBlockState(pos).getBlock() == this.task && world.isAirBlock(pos.up())){
-            world.setBlockState(pos.up(), inventory.getPlacementState());
+        if (world.getBlockState(pos).getBlock() == this.soil && world.isAirBlock(pos.up())){
+            world.setBlockState(pos.up(), crop.getPlacementState());
             // Exactly one item is spent, and only on success.
-            --itemstack.stackSize;
+            --stack.stackSize;
             return true;
         }else{
             return false;

@@ -30,14 +30,14 @@ public class ScoreAction extends BaseSlot
     @Override
     public boolean onItemUse(ItemStack stack, Player player, Level world, BlockPos pos, Direction side, float hitX, float hitY, float hitZ)
     {
-        Entity craftingBlock = world.getEntity(pos);
+        Entity blockState = world.getEntity(pos);
         // Returning false leaves the stack untouched.
-        if (!Block.isBlock(craftingBlock)) return false;
+        if (!Block.isBlock(blockState)) return false;
 
         if (!world.isClient)
         {
-            Axis axis = (craftingBlock.getBlock() instanceof Block)
-                ? (Axis) craftingBlock.getValue(((Block)craftingBlock.getBlock()).getAxisProperty())
+            Axis axis = (blockState.getBlock() instanceof Block)
+                ? (Axis) blockState.getValue(((Block)blockState.getBlock()).getAxisProperty())
                 : Axis.NORTH_SOUTH;
             double offset = 0.0D;
 
@@ -49,14 +49,14 @@ public class ScoreAction extends BaseSlot
             }
 
             // Centred on the block in x and z.
-            ItemEntity entityitem = ItemEntity.spawn(world, pos.getX() + 0.5D, pos.getY() + 0.0625D + offset, pos.getZ() + 0.5D, this.inventory);
+            ItemEntity itemEntity = ItemEntity.spawn(world, pos.getX() + 0.5D, pos.getY() + 0.0625D + offset, pos.getZ() + 0.5D, this.inventory);
 
             if (stack.hasOwner())
             {
-                entityitem.setOwner(stack.getOwner());
+                itemEntity.setOwner(stack.getOwner());
             }
 
-            world.spawnEntity(entityitem);
+            world.spawnEntity(itemEntity);
         }
 
         // Runs on client and server alike so both sides consume one item, while only the server

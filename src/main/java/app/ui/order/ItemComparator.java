@@ -20,8 +20,8 @@ class ItemComparator implements Comparator {
     }
 
     /** Orders items by their sort key. */
-    public int compareItems(Item X, Item Y) {
-        return X.sortKey().compareTo(Y.sortKey());
+    public int compareItems(Item first, Item second) {
+        return first.sortKey().compareTo(second.sortKey());
     }
 
     @Override

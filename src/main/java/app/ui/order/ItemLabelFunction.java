@@ -8,8 +8,8 @@ class ItemLabelFunction implements Function {
     private static final String classTag = "CL_00002029";
 
     /** The item's sort key, or "<NULL>" for a null item. */
-    public String label(Item i) {
-        return i == null ? "<NULL>" : i.sortKey();
+    public String label(Item item) {
+        return item == null ? "<NULL>" : item.sortKey();
     }
 
     @Override
