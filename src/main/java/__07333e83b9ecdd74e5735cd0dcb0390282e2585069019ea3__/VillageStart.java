@@ -21,18 +21,15 @@ public class VillageStart extends StructureStart
         if (terrainType == BiomeGenBase.TerrainType.JUNGLE || terrainType == BiomeGenBase.TerrainType.JUNGLE_HILLS)
         {
             // Pieces start at the chunk's corner block, not its middle.
-            WellPiece well = new WellPiece(rand, x * 16, z * 16);
-            this.components.add(well);
+            this.components.add(new WellPiece(rand, x * 16, z * 16));
         }
         else if (terrainType == BiomeGenBase.TerrainType.SWAMPLAND)
         {
-            VillageStartPiece house = new VillageStartPiece(rand, x * 16, z * 16);
-            this.components.add(house);
+            this.components.add(new VillageStartPiece(rand, x * 16, z * 16));
         }
         else if (terrainType == BiomeGenBase.TerrainType.DESERT || terrainType == BiomeGenBase.TerrainType.DESERT_HILLS)
         {
-            WoodHousePiece woodhouse = new WoodHousePiece(rand, x * 16, z * 16);
-            this.components.add(woodhouse);
+            this.components.add(new WoodHousePiece(rand, x * 16, z * 16));
         }
 
         // Other biomes add no component before this update.

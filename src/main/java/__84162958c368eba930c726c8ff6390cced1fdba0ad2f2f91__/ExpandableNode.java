@@ -10,16 +10,16 @@ public class ExpandableNode extends Node {
 
     @Override
     public void update(env.World world, world.BlockPos pos,
-                       state.NodeState entity,
+                       state.NodeState state,
                        UpdateContext extra) {
         // Falls back to stage 0 when the check on the offset position fails
         if (!world.get(pos.getOffset()).sample().getState().create()) {
-            setStage(world, pos, entity, 0);
+            setStage(world, pos, state, 0);
             // Refresh follows setStage so it reflects stage 0.
             world.refresh(pos);
         }
         // Base update always runs after any reset, so it sees the reset stage.
-        super.update(world, pos, entity, extra);
+        super.update(world, pos, state, extra);
     }
 
     @Override

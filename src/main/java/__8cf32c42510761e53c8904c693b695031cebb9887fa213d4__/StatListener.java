@@ -4,12 +4,12 @@ class StatListener
         extends Category
 {
     private static final String __OBFID = "CL_00000701";
-    final StatsGui outer;
+    final StatsGui gui;
 
     StatListener( StatsGui gui, int first, int second, int third, int fourth, int fifth, String name )
     {
         super( first, second, third, fourth, fifth, name );
-        this.outer = gui;
+        this.gui = gui;
     }
 
     @Override

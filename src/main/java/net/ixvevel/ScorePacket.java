@@ -58,7 +58,7 @@ public class ScorePacket implements Packet
     public void read(final PacketBuffer buf) {
         // Reading caps player names at 40 characters and objective names at 16.
         this.playerName = buf.readString(40);
-        this.action = (ScoreAction)buf.readEnum(ScoreAction.class);
+        this.action = buf.readEnum(ScoreAction.class);
         this.objectiveName = buf.readString(16);
         // Points travel only for non-REMOVE actions; this check must match write, or every later
         // field is misread.
