@@ -2,7 +2,6 @@ package __ab86ee8154511f09efeaf34601096878370f5504801d0e94__;
 
 import action.Action;
 import ai.Task;
-import block.Material;
 import state.Entity;
 import world.BlockPos;
 import util.MathHelper;
@@ -47,9 +46,8 @@ class GrazeTask extends Task {
         int z = MathHelper.floor(mob.z - 2.0D + random.nextDouble() * 4.0D);
         BlockPos pos = new BlockPos(x, y, z);
         Entity state = world.getBlockState(pos);
-        Material material = state.getMaterial();
         // Positions whose material is not eatable leave the world unchanged this update.
-        if (Grazer.EATABLE.contains(material)) {
+        if (Grazer.EATABLE.contains(state.getMaterial())) {
             mob.eat(state);
             world.setBlockState(pos, Action.EAT.getDefaultState());
         }

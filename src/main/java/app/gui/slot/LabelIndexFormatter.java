@@ -8,12 +8,12 @@ public class LabelIndexFormatter extends BaseLabelProvider
     private String[] suffixes;
     private static final String __OBFID = "CL_00000003";
 
-    public LabelIndexFormatter(IndexSource delegate, boolean tempIndex)
+    public LabelIndexFormatter(IndexSource delegate, boolean indexed)
     {
         super(delegate);
         this.delegate = delegate;
 
-        if (tempIndex)
+        if (indexed)
         {
             this.setLimit(0);
             this.setIndexed(true);

@@ -21,11 +21,11 @@ class ConditionalApplyAction extends Action {
         Direction dir = Directions.directionOf(context.getFacing());
 
         // Same spawn point as Sensor: one step along the facing, 0.2 above the block's Y.
-        double dx = context.getX() + dir.getOffsetX();
-        double dy = context.getPos().getY() + 0.2f;
-        double dz = context.getZ() + dir.getOffsetZ();
+        double x = context.getX() + dir.getOffsetX();
+        double y = context.getPos().getY() + 0.2f;
+        double z = context.getZ() + dir.getOffsetZ();
 
-        Vec3 entity = GuiScreen.createEntity(context.getWorld(), stack.getItem(), dx, dy, dz);
+        Vec3 entity = GuiScreen.createEntity(context.getWorld(), stack.getItem(), x, y, z);
         // Only living entities take over the stack's action
         if (entity instanceof LivingEntity && stack.isUsable())
             ((LivingEntity) entity).setUseAction(stack.getConditionalAction());

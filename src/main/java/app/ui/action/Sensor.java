@@ -17,12 +17,11 @@ class Sensor extends Action {
     public ItemStack use(Context context, ItemStack stack) {
         Direction dir = Directions.directionOf(context.getFacing());
         // Spawn one step along the facing on X and Z; Y comes from the block position plus 0.2.
-        double dx = context.getX() + dir.getOffsetX();
-        double dy = context.getPos().getY() + 0.2f;
-        double dz = context.getZ() + dir.getOffsetZ();
+        double x = context.getX() + dir.getOffsetX();
+        double y = context.getPos().getY() + 0.2f;
+        double z = context.getZ() + dir.getOffsetZ();
 
-        ItemEntity entity = new ItemEntity(context.getWorld(), dx, dy, dz, stack);
-        context.getWorld().spawnEntity(entity);
+        context.getWorld().spawnEntity(new ItemEntity(context.getWorld(), x, y, z, stack));
         // Consumes one item per use.
         stack.shrink(1);
 
