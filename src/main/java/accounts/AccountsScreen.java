@@ -55,11 +55,11 @@ public class AccountsScreen extends BaseScreen {
 				.add(new Category(3, this.width / 2 - 154, this.height - 28, 152, 20, I18n.translate("Direct")));
 		this.buttons.add(new Category(4, this.width / 2 + 2, this.height - 28, 152, 20, I18n.translate("Done")));
 		this.buttons.add(new Category(5, this.width - 108, 6, 100, 20, "Random Account"));
-		((Category) this.buttons.get(0)).enabled = true;
-		((Category) this.buttons.get(1)).enabled = false;
-		((Category) this.buttons.get(2)).enabled = false;
-		((Category) this.buttons.get(3)).enabled = true;
-		((Category) this.buttons.get(4)).enabled = true;
+		this.buttons.get(0).enabled = true;
+		this.buttons.get(1).enabled = false;
+		this.buttons.get(2).enabled = false;
+		this.buttons.get(3).enabled = true;
+		this.buttons.get(4).enabled = true;
 	}
 
 	@Override
@@ -92,12 +92,12 @@ public class AccountsScreen extends BaseScreen {
 				break;
 
 			case 5:
-				Random ran = new Random();
+				Random random = new Random();
 				// Random Login
 				if (AccountManager.getAccounts().size() > 0) {
 					// The size check above keeps nextInt from getting 0, which throws; with 3
 					// accounts the pick is 0, 1 or 2.
-					login(ran.nextInt(AccountManager.getAccounts().size()));
+					login(random.nextInt(AccountManager.getAccounts().size()));
 				}
 				break;
 
@@ -112,22 +112,22 @@ public class AccountsScreen extends BaseScreen {
 	/**
 	 * Logins into account at index in list
 	 * 
-	 * @param i Index of account
+	 * @param index Index of account
 	 */
-	public void login(int i) {
-		String status = Login.login(AccountManager.get(i).getUsername(), AccountManager.get(i).getPassword());
+	public void login(int index) {
+		String status = Login.login(AccountManager.get(index).getUsername(), AccountManager.get(index).getPassword());
 		Notifier.show(status);
 		// Success is judged only by the word "success" appearing in the status text. On failure
 		// the account's selected name is cleared.
 		if (status.contains("success")) {
-			AccountManager.get(i).selected = mc.getSelected().getUsername();
+			AccountManager.get(index).selected = mc.getSelected().getUsername();
 		} else {
-			AccountManager.get(i).selected = "";
+			AccountManager.get(index).selected = "";
 		}
 	}
 
 	@Override
-	public void drawScreen(int poop1, int poop2, float poop3) {
+	public void drawScreen(int mouseX, int mouseY, float partialTicks) {
 
 		// Deleting an account can leave the index past the end of the list, so it falls back to -1
 		// (no selection) before anything reads it.
@@ -135,14 +135,14 @@ public class AccountsScreen extends BaseScreen {
 			selected = -1;
 		}
 
-		((Category) this.buttons.get(1)).enabled = (selected != -1 && AccountManager.count() != 0);
-		((Category) this.buttons.get(2)).enabled = (selected != -1 && AccountManager.count() != 0);
-		this.accountSlot.drawScreen(poop1, poop2, poop3);
+		this.buttons.get(1).enabled = (selected != -1 && AccountManager.count() != 0);
+		this.buttons.get(2).enabled = (selected != -1 && AccountManager.count() != 0);
+		this.accountSlot.drawScreen(mouseX, mouseY, partialTicks);
 
 		this.drawString(this.fontRenderer, "§eAccounts: §7" + AccountManager.getAccounts().size(), 8, 8, -1);
 		this.drawString(this.fontRenderer, "§eCurrent: §7" + mc.getSelected().getUsername(), 8, 20, -1);
 
 		this.drawCenteredString(this.fontRenderer, this.title, this.width / 2, 20, 16777215);
-		super.drawScreen(poop1, poop2, poop3);
+		super.drawScreen(mouseX, mouseY, partialTicks);
 	}
 }
