@@ -53,7 +53,7 @@ public class AddWaypointScreen
     this.buttonList.clear();
     // With width 400, Add spans x 46 to 198 and Cancel spans 202 to 354, leaving a 4 px gap around
     // the centre.
-    this.buttonList.add(new Category(0, this.width / 2 - 92 - 62, this.height - 28, 152, 20, "Add"));
+    this.buttonList.add(new Category(0, this.width / 2 - 154, this.height - 28, 152, 20, "Add"));
     this.buttonList.add(new Category(1, this.width / 2 + 2, this.height - 28, 152, 20, "Cancel"));
     this.titleField = new GuiTextField(2, this.fontRenderer, this.width / 2 - 100, this.height / 2 - 34, 200, 20);
     // The X, Y and Z fields together fill the same 200 px span as the title field, from
@@ -87,13 +87,13 @@ public class AddWaypointScreen
   }
   
   @Override
-  protected void actionPerformed(Category category)
+  protected void actionPerformed(Category button)
   {
     // Enter reaches this method directly from keyTyped, so this check is what keeps Enter from
     // adding a waypoint while the title is empty.
-    if (!category.enabled) { return;
+    if (!button.enabled) { return;
     }
-    switch (category.id)
+    switch (button.id)
     {
     case 0: 
       // The waypoint is tagged with the target's name when there is one, otherwise with the
@@ -128,10 +128,10 @@ public class AddWaypointScreen
     this.zField.textboxKeyTyped(typedChar, keyCode);
     this.hueField.textboxKeyTyped(typedChar, keyCode);
     // Enter or numpad Enter acts like the "Add" button
-    if ((keyCode == 28) || (keyCode == 156)) {
+    if ((keyCode == Keyboard.KEY_RETURN) || (keyCode == Keyboard.KEY_NUMPADENTER)) {
       // Index 0 is the Add button only because initGui adds it first; reordering the adds would
       // change what Enter triggers.
-      actionPerformed((Category)this.buttonList.get(0));
+      actionPerformed(this.buttonList.get(0));
     }
   }
   
@@ -155,12 +155,12 @@ public class AddWaypointScreen
   @Override
   public void drawScreen(int mouseX, int mouseY, float partialTicks)
   {
-    ((Category)this.buttonList.get(0)).enabled = (this.titleField.getText().length() != 0);
+    this.buttonList.get(0).enabled = (this.titleField.getText().length() != 0);
     drawBackground();
-    int overlayBackground = 0;
-    int overlayTop = this.width;
-    int overlayBottom = 32;
-    int overlayBottom1 = this.height - 36;
+    int left = 0;
+    int right = this.width;
+    int top = 32;
+    int bottom = this.height - 36;
     GlStateManager.enableTexture2D();
     GlStateManager.pushMatrix();
     Tessellator tessellator = Tessellator.getInstance();
@@ -171,8 +171,8 @@ public class AddWaypointScreen
     int fadeSize = 4;
     // These are opaque bands: the top one from 0 to 32 and the bottom one from height-36 to the
     // bottom edge.
-    drawGradientBox(0, overlayBottom, 255, 255);
-    drawGradientBox(overlayBottom1, this.height, 255, 255);
+    drawGradientBox(0, top, 255, 255);
+    drawGradientBox(bottom, this.height, 255, 255);
     GlStateManager.enableAlpha();
     GlStateManager.blendFunc(770, 771, 0, 1);
     GlStateManager.shadeModel();
@@ -182,20 +182,20 @@ public class AddWaypointScreen
     worldRenderer.begin();
     worldRenderer.color(0, 0);
     // Alpha goes from 0 at y=36 to 255 at y=32, giving a 4 px fade.
-    worldRenderer.addVertexWithUV(overlayBackground, overlayBottom + fadeSize, 0.0D, 0.0D, 1.0D);
-    worldRenderer.addVertexWithUV(overlayTop, overlayBottom + fadeSize, 0.0D, 1.0D, 1.0D);
+    worldRenderer.addVertexWithUV(left, top + fadeSize, 0.0D, 0.0D, 1.0D);
+    worldRenderer.addVertexWithUV(right, top + fadeSize, 0.0D, 1.0D, 1.0D);
     worldRenderer.color(0, 255);
-    worldRenderer.addVertexWithUV(overlayTop, overlayBottom, 0.0D, 1.0D, 0.0D);
-    worldRenderer.addVertexWithUV(overlayBackground, overlayBottom, 0.0D, 0.0D, 0.0D);
+    worldRenderer.addVertexWithUV(right, top, 0.0D, 1.0D, 0.0D);
+    worldRenderer.addVertexWithUV(left, top, 0.0D, 0.0D, 0.0D);
     tessellator.draw();
     // Fading shadow above the bottom band
     worldRenderer.begin();
     worldRenderer.color(0, 255);
-    worldRenderer.addVertexWithUV(overlayBackground, overlayBottom1, 0.0D, 0.0D, 1.0D);
-    worldRenderer.addVertexWithUV(overlayTop, overlayBottom1, 0.0D, 1.0D, 1.0D);
+    worldRenderer.addVertexWithUV(left, bottom, 0.0D, 0.0D, 1.0D);
+    worldRenderer.addVertexWithUV(right, bottom, 0.0D, 1.0D, 1.0D);
     worldRenderer.color(0, 0);
-    worldRenderer.addVertexWithUV(overlayTop, overlayBottom1 - fadeSize, 0.0D, 1.0D, 0.0D);
-    worldRenderer.addVertexWithUV(overlayBackground, overlayBottom1 - fadeSize, 0.0D, 0.0D, 0.0D);
+    worldRenderer.addVertexWithUV(right, bottom - fadeSize, 0.0D, 1.0D, 0.0D);
+    worldRenderer.addVertexWithUV(left, bottom - fadeSize, 0.0D, 0.0D, 0.0D);
     tessellator.draw();
     GlStateManager.resetState();
     GlStateManager.disable(7424);
