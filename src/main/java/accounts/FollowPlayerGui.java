@@ -79,7 +79,7 @@ public class FollowPlayerGui extends BaseScreen {
         if (i == 28 || i == 156) {
             // Enter fires whatever button was added first in initGui, so "Set Player" must stay at
             // index 0 of buttonList.
-            this.actionPerformed((__8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category) this.buttonList.get(0));
+            this.actionPerformed(this.buttonList.get(0));
         }
 
     }
@@ -132,20 +132,20 @@ public class FollowPlayerGui extends BaseScreen {
         // shadow fading out below the top bar
         worldrenderer.begin();
         worldrenderer.setColor(0, 0);
-        worldrenderer.addVertex((double) left, (double) (top + fade), 0.0D, 0.0D, 1.0D);
-        worldrenderer.addVertex((double) right, (double) (top + fade), 0.0D, 1.0D, 1.0D);
+        worldrenderer.addVertex(left, top + fade, 0.0D, 0.0D, 1.0D);
+        worldrenderer.addVertex(right, top + fade, 0.0D, 1.0D, 1.0D);
         worldrenderer.setColor(0, 255);
-        worldrenderer.addVertex((double) right, (double) top, 0.0D, 1.0D, 0.0D);
-        worldrenderer.addVertex((double) left, (double) top, 0.0D, 0.0D, 0.0D);
+        worldrenderer.addVertex(right, top, 0.0D, 1.0D, 0.0D);
+        worldrenderer.addVertex(left, top, 0.0D, 0.0D, 0.0D);
         tessellator.draw();
         // shadow fading out above the bottom bar
         worldrenderer.begin();
         worldrenderer.setColor(0, 255);
-        worldrenderer.addVertex((double) left, (double) bottom, 0.0D, 0.0D, 1.0D);
-        worldrenderer.addVertex((double) right, (double) bottom, 0.0D, 1.0D, 1.0D);
+        worldrenderer.addVertex(left, bottom, 0.0D, 0.0D, 1.0D);
+        worldrenderer.addVertex(right, bottom, 0.0D, 1.0D, 1.0D);
         worldrenderer.setColor(0, 0);
-        worldrenderer.addVertex((double) right, (double) (bottom - fade), 0.0D, 1.0D, 0.0D);
-        worldrenderer.addVertex((double) left, (double) (bottom - fade), 0.0D, 0.0D, 0.0D);
+        worldrenderer.addVertex(right, bottom - fade, 0.0D, 1.0D, 0.0D);
+        worldrenderer.addVertex(left, bottom - fade, 0.0D, 0.0D, 0.0D);
         tessellator.draw();
         GlStateManager.disableBlend();
         GlStateManager.shadeModel(7424);
@@ -172,11 +172,11 @@ public class FollowPlayerGui extends BaseScreen {
         float f = 32.0F;
         worldrenderer.begin();
         worldrenderer.setColor(4210752, bottomAlpha);
-        worldrenderer.addVertex(0.0D, (double) bottom, 0.0D, 0.0D, (double) ((float) bottom / f));
-        worldrenderer.addVertex((double) this.width, (double) bottom, 0.0D, (double) ((float) this.width / f), (double) ((float) bottom / f));
+        worldrenderer.addVertex(0.0D, bottom, 0.0D, 0.0D, bottom / f);
+        worldrenderer.addVertex(this.width, bottom, 0.0D, this.width / f, bottom / f);
         worldrenderer.setColor(4210752, topAlpha);
-        worldrenderer.addVertex((double) this.width, (double) top, 0.0D, (double) ((float) this.width / f), (double) ((float) top / f));
-        worldrenderer.addVertex(0.0D, (double) top, 0.0D, 0.0D, (double) ((float) top / f));
+        worldrenderer.addVertex(this.width, top, 0.0D, this.width / f, top / f);
+        worldrenderer.addVertex(0.0D, top, 0.0D, 0.0D, top / f);
         tessellator.draw();
     }
 

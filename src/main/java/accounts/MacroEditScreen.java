@@ -128,7 +128,7 @@ public class MacroEditScreen extends BaseScreen
 		        // 28 and 156 are the main and keypad Enter keys.
 		        if (keyCode == 28 || keyCode == 156)
 		        {
-		            this.actionPerformed((Category)this.buttonList.get(0));
+		            this.actionPerformed(this.buttonList.get(0));
 		        }
 		}
 		else 
@@ -161,10 +161,10 @@ public class MacroEditScreen extends BaseScreen
 	        // Save is enabled only when name, key and macro are all set. Enter goes through
 	        // actionPerformed, which checks enabled, so it is blocked the same way.
 	        if (this.nameField.getText().length() > 0 && !this.keyButton.displayString.equalsIgnoreCase("NONE") && this.macroField.getText().length() > 0) {
-	            ((Category)this.buttonList.get(0)).enabled = true;
+	            this.buttonList.get(0).enabled = true;
 	        }
 	        else {
-	            ((Category)this.buttonList.get(0)).enabled = false;
+	            this.buttonList.get(0).enabled = false;
 	        }
 	        
 	        // while waiting for a key the button label is highlighted only for this frame
@@ -199,19 +199,19 @@ public class MacroEditScreen extends BaseScreen
 	        GlStateManager.enableAlpha();
 	        vertexbuffer.begin();
 	        vertexbuffer.color(0, 0);
-	        vertexbuffer.vertex((double)i, (double)(k + i1), 0.0D, 0.0D, 1.0D);
-	        vertexbuffer.vertex((double)j, (double)(k + i1), 0.0D, 1.0D, 1.0D);
+	        vertexbuffer.vertex(i, k + i1, 0.0D, 0.0D, 1.0D);
+	        vertexbuffer.vertex(j, k + i1, 0.0D, 1.0D, 1.0D);
 	        vertexbuffer.color(0, 255);
-	        vertexbuffer.vertex((double)j, (double)k, 0.0D, 1.0D, 0.0D);
-	        vertexbuffer.vertex((double)i, (double)k, 0.0D, 0.0D, 0.0D);
+	        vertexbuffer.vertex(j, k, 0.0D, 1.0D, 0.0D);
+	        vertexbuffer.vertex(i, k, 0.0D, 0.0D, 0.0D);
 	        tessellator.draw();
 	        vertexbuffer.begin();
             vertexbuffer.color(0, 255);
-	        vertexbuffer.vertex((double)i, (double)l, 0.0D, 0.0D, 1.0D);
-	        vertexbuffer.vertex((double)j, (double)l, 0.0D, 1.0D, 1.0D);
+	        vertexbuffer.vertex(i, l, 0.0D, 0.0D, 1.0D);
+	        vertexbuffer.vertex(j, l, 0.0D, 1.0D, 1.0D);
 	        vertexbuffer.color(0, 0);
-	        vertexbuffer.vertex((double)j, (double)(l - i1), 0.0D, 1.0D, 0.0D);
-	        vertexbuffer.vertex((double)i, (double)(l - i1), 0.0D, 0.0D, 0.0D);
+	        vertexbuffer.vertex(j, l - i1, 0.0D, 1.0D, 0.0D);
+	        vertexbuffer.vertex(i, l - i1, 0.0D, 0.0D, 0.0D);
 	        tessellator.draw();
 	        GlStateManager.disableBlend();
 	        GlStateManager.shadeModel(7424);
@@ -246,11 +246,11 @@ public class MacroEditScreen extends BaseScreen
 	        float f = 32.0F;
 	        vertexbuffer.begin();
 	        vertexbuffer.color(4210752, endColor);
-	        vertexbuffer.vertex(0.0D, (double)topColor, 0.0D, 0.0D, (double)((float)topColor / f));
-	        vertexbuffer.vertex((double)this.width, (double)topColor, 0.0D, (double)((float)this.width / f), (double)((float)topColor / f));
+	        vertexbuffer.vertex(0.0D, topColor, 0.0D, 0.0D, topColor / f);
+	        vertexbuffer.vertex(this.width, topColor, 0.0D, this.width / f, topColor / f);
 	        vertexbuffer.color(4210752, startColor);
-	        vertexbuffer.vertex((double)this.width, (double)bottomColor, 0.0D, (double)((float)this.width / f), (double)((float)bottomColor / f));
-	        vertexbuffer.vertex(0.0D, (double)bottomColor, 0.0D, 0.0D, (double)((float)bottomColor / f));
+	        vertexbuffer.vertex(this.width, bottomColor, 0.0D, this.width / f, bottomColor / f);
+	        vertexbuffer.vertex(0.0D, bottomColor, 0.0D, 0.0D, bottomColor / f);
 	        tessellator.draw();
 	    }
 }

@@ -21,7 +21,6 @@ import render.VertexBuffer;
 
 import java.awt.Color;
 import java.io.File;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 
 import org.lwjgl.input.Keyboard;
@@ -80,7 +79,7 @@ public class SettingsGui
       switch (button.id)
       {
       case 0: 
-        for (Module module : (Collection<Module>) HackManager.modules.values()) {
+        for (Module module : HackManager.modules.values()) {
           module.setEnabled(false);
         }
         break;
@@ -92,7 +91,7 @@ public class SettingsGui
           file.delete();
         }
         HackManager.configDir.delete();
-        for (Module module : (Collection<Module>) HackManager.modules.values())
+        for (Module module : HackManager.modules.values())
         {
           module.setEnabled(false);
           module.setMinLevel(0);
@@ -129,7 +128,7 @@ public class SettingsGui
     if ((i == 28) || (i == 156)) {
       // Button 0 is Panic, so Enter disables every module. Other keys are ignored, and the base
       // handler is not called.
-      actionPerformed((Category)this.buttonList.get(0));
+      actionPerformed(this.buttonList.get(0));
     }
   }
   
@@ -217,13 +216,13 @@ public class SettingsGui
       // integer division. Hue steps by i / size, and the hex round trip keeps the same colour
       // bits.
       GlRenderer.drawString(GlRenderer.font, Display.getWidth() / 2 - 
-        GlRenderer.getStringWidth(GlRenderer.font, (String)this.infoLines.get(Integer.valueOf(i))) / 2, 
+        GlRenderer.getStringWidth(GlRenderer.font, this.infoLines.get(Integer.valueOf(i))) / 2, 
         Display.getHeight() / 2 - 
         24 - 
         this.infoLines.size() / 2 * (
         GlRenderer.getStringHeight(GlRenderer.font, "A") + 8) + 
-        (GlRenderer.getStringHeight(GlRenderer.font, (String)this.infoLines.get(Integer.valueOf(i))) + 8) * i, (String)this.infoLines.get(Integer.valueOf(i)), 
-        (int)Long.parseLong(Integer.toHexString(Integer.valueOf(Color.HSBtoRGB(1.0F / this.infoLines.size() * i, 0.75F, 1.0F)).intValue()), 16));
+        (GlRenderer.getStringHeight(GlRenderer.font, this.infoLines.get(Integer.valueOf(i))) + 8) * i, this.infoLines.get(Integer.valueOf(i)), 
+        (int)Long.parseLong(Integer.toHexString(Color.HSBtoRGB(1.0F / this.infoLines.size() * i, 0.75F, 1.0F)), 16));
     }
     
     GlRenderer.drawString(GlRenderer.font, 0, 0, "", -1);

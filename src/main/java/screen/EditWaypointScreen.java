@@ -180,7 +180,7 @@ public class EditWaypointScreen extends BaseScreen {
 
     @Override
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
-        ((Category) this.buttonList.get(0)).enabled = this.titleField.getText()
+        this.buttonList.get(0).enabled = this.titleField.getText()
                 .length() != 0;
         this.drawBackground();
         int left = 0;
@@ -284,13 +284,13 @@ public class EditWaypointScreen extends BaseScreen {
         // Vertex colour 0x404040 darkens the tiled texture, and the second argument sets the alpha
         // at that edge.
         buffer.color(0x404040, color2);
-        buffer.addVertex(0.0D, y2, 0.0D, 0.0D, (float) y2 / slice);
-        buffer.addVertex(this.width, y2, 0.0D, (float) this.width / slice,
-                (float) y2 / slice);
+        buffer.addVertex(0.0D, y2, 0.0D, 0.0D, y2 / slice);
+        buffer.addVertex(this.width, y2, 0.0D, this.width / slice,
+                y2 / slice);
         buffer.color(0x404040, color1);
-        buffer.addVertex(this.width, y1, 0.0D, (float) this.width / slice,
-                (float) y1 / slice);
-        buffer.addVertex(0.0D, y1, 0.0D, 0.0D, (float) y1 / slice);
+        buffer.addVertex(this.width, y1, 0.0D, this.width / slice,
+                y1 / slice);
+        buffer.addVertex(0.0D, y1, 0.0D, 0.0D, y1 / slice);
         tessellator.draw();
     }
 }
