@@ -8,6 +8,8 @@ import enemies.EnemyEntry;
 import enemies.EnemyManager;
 import util.Notifier;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Renames the enemy at an index of EnemyManager.entries, refusing a name another enemy has.
  */
@@ -52,7 +54,7 @@ public class EnemyEditScreen extends BaseScreen {
    @Override
    protected void keyTyped(char c, int key) {
       usernameField.keyTyped(c, key);
-      if (key == 28 || key == 156) {
+      if (key == Keyboard.KEY_RETURN || key == Keyboard.KEY_NUMPADENTER) {
          actionPerformed(buttonList.get(0));
       }
    }

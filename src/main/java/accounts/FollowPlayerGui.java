@@ -76,7 +76,7 @@ public class FollowPlayerGui extends BaseScreen {
         usernameField.keyTyped(c, i);
 
         // Enter or keypad Enter confirms
-        if (i == 28 || i == 156) {
+        if (i == Keyboard.KEY_RETURN || i == Keyboard.KEY_NUMPADENTER) {
             // Enter fires whatever button was added first in initGui, so "Set Player" must stay at
             // index 0 of buttonList.
             this.actionPerformed(this.buttonList.get(0));

@@ -126,7 +126,7 @@ public class MacroEditScreen extends BaseScreen
 		        this.macroField.keyTyped(typedChar, keyCode);
 		
 		        // 28 and 156 are the main and keypad Enter keys.
-		        if (keyCode == 28 || keyCode == 156)
+		        if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER)
 		        {
 		            this.actionPerformed(this.buttonList.get(0));
 		        }
@@ -134,7 +134,7 @@ public class MacroEditScreen extends BaseScreen
 		else 
 		{
 			// Escape (key code 1) ends the capture but keeps the previous key.
-			if (keyCode != 1) {
+			if (keyCode != Keyboard.KEY_ESCAPE) {
 				this.keyButton.displayString = Keyboard.getKeyName(keyCode);
 			}
 			waitingForKey = false;

@@ -125,7 +125,7 @@ public class SettingsGui
   protected void keyTyped(char c, int i)
   {
     // Enter (main or keypad) acts on the first button
-    if ((i == 28) || (i == 156)) {
+    if ((i == Keyboard.KEY_RETURN) || (i == Keyboard.KEY_NUMPADENTER)) {
       // Button 0 is Panic, so Enter disables every module. Other keys are ignored, and the base
       // handler is not called.
       actionPerformed(this.buttonList.get(0));

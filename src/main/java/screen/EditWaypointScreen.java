@@ -154,7 +154,7 @@ public class EditWaypointScreen extends BaseScreen {
         this.hueField.keyTyped(c, i);
 
         // Enter or keypad Enter acts like the Save button
-        if (i == 28 || i == 156) {
+        if (i == Keyboard.KEY_RETURN || i == Keyboard.KEY_NUMPADENTER) {
             // This goes through actionPerformed, so Enter saves only while the Save button is
             // enabled, which drawScreen last set from the title text.
             this.actionPerformed(this.buttonList.get(0));
