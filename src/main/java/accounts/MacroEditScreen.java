@@ -57,10 +57,10 @@ public class MacroEditScreen extends BaseScreen
         this.macroField = new GuiTextField(4, this.fontRenderer, this.width / 2 - 100, this.height / 2 + 14, 200, 20);
         
         // macroIndex must address an existing entry; the fields start from its current values.
-        RankedEntry e = RankManager.entries.get(macroIndex);
-        this.nameField.setText(e.name);
-        this.keyButton.displayString = Keyboard.getKeyName(e.rank);
-        this.macroField.setText(e.alias);
+        RankedEntry entry = RankManager.entries.get(macroIndex);
+        this.nameField.setText(entry.name);
+        this.keyButton.displayString = Keyboard.getKeyName(entry.rank);
+        this.macroField.setText(entry.alias);
         this.macroField.setFocused(true);
         this.nameField.setMaxStringLength(20);
         this.macroField.setMaxStringLength(400);
@@ -82,18 +82,18 @@ public class MacroEditScreen extends BaseScreen
                 case 0:
                 {
 	               int keyIndex = Keyboard.getKeyIndex(this.keyButton.displayString);
-	               boolean check = true;
+	               boolean keyFree = true;
 	               
 	               // another macro may not use the same key
-	               for (RankedEntry e : RankManager.entries) {
+	               for (RankedEntry entry : RankManager.entries) {
 	            	   // The entry being edited is matched by reference, so keeping its own key is
 	            	   // not a clash; any other entry with the same key blocks the save.
-	            	   if (e != RankManager.entries.get(macroIndex) && e.rank == keyIndex) {
-	            		   check = false;
+	            	   if (entry != RankManager.entries.get(macroIndex) && entry.rank == keyIndex) {
+	            		   keyFree = false;
 	            	   }
 	               }
 	               
-	               if (check) {
+	               if (keyFree) {
 	            	   RankManager.set(macroIndex, new RankedEntry(this.nameField.getText(), this.macroField.getText(), keyIndex));
 	            	   ConfigStorage.save();
 	            	   this.mc.displayGuiScreen(this.parentScreen);
@@ -168,50 +168,50 @@ public class MacroEditScreen extends BaseScreen
 	        }
 	        
 	        // while waiting for a key the button label is highlighted only for this frame
-	        String s = this.keyButton.displayString;
+	        String keyName = this.keyButton.displayString;
 	        if (waitingForKey) {
-	        	this.keyButton.displayString = "> §e" + s + " §r<";
+	        	this.keyButton.displayString = "> §e" + keyName + " §r<";
 	        }
 	
 	        this.drawBackground();
-	        int i = 0;
-	        int j = this.width;
-	        int k = 32;
-	        int l = this.height - 36;
-	        // i1 is the depth of the shadow under the top band and above the bottom band. With
+	        int left = 0;
+	        int right = this.width;
+	        int top = 32;
+	        int bottom = this.height - 36;
+	        // fade is the depth of the shadow under the top band and above the bottom band. With
 	        // height 240 the bottom band starts at 204, and its shadow spans 200 to 204.
-	        int i1 = 4;
+	        int fade = 4;
 	        GlStateManager.pushState();
 	        GlStateManager.disableTexture2D();
 	        Tessellator tessellator = Tessellator.getInstance();
-	        VertexBuffer vertexbuffer = tessellator.getBuffer();
+	        VertexBuffer buffer = tessellator.getBuffer();
 	        this.mc.getTextureManager().bindTexture(Widget.TEXTURE);
 	        GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
 	        GlStateManager.enableTexture2D();
 	        // The header strip runs from 0 to 32 and the footer strip from height - 36 to the
 	        // bottom.
-	        this.drawRect(0, k, 255, 255);
-	        this.drawRect(l, this.height, 255, 255);
+	        this.drawRect(0, top, 255, 255);
+	        this.drawRect(bottom, this.height, 255, 255);
 	        GlStateManager.enableBlend();
 	        GlStateManager.blendFunc(770, 771, 0, 1);
 	        GlStateManager.disableAlpha();
 	        GlStateManager.shadeModel(7425);
 	        GlStateManager.enableAlpha();
-	        vertexbuffer.begin();
-	        vertexbuffer.color(0, 0);
-	        vertexbuffer.vertex(i, k + i1, 0.0D, 0.0D, 1.0D);
-	        vertexbuffer.vertex(j, k + i1, 0.0D, 1.0D, 1.0D);
-	        vertexbuffer.color(0, 255);
-	        vertexbuffer.vertex(j, k, 0.0D, 1.0D, 0.0D);
-	        vertexbuffer.vertex(i, k, 0.0D, 0.0D, 0.0D);
+	        buffer.begin();
+	        buffer.color(0, 0);
+	        buffer.vertex(left, top + fade, 0.0D, 0.0D, 1.0D);
+	        buffer.vertex(right, top + fade, 0.0D, 1.0D, 1.0D);
+	        buffer.color(0, 255);
+	        buffer.vertex(right, top, 0.0D, 1.0D, 0.0D);
+	        buffer.vertex(left, top, 0.0D, 0.0D, 0.0D);
 	        tessellator.draw();
-	        vertexbuffer.begin();
-            vertexbuffer.color(0, 255);
-	        vertexbuffer.vertex(i, l, 0.0D, 0.0D, 1.0D);
-	        vertexbuffer.vertex(j, l, 0.0D, 1.0D, 1.0D);
-	        vertexbuffer.color(0, 0);
-	        vertexbuffer.vertex(j, l - i1, 0.0D, 1.0D, 0.0D);
-	        vertexbuffer.vertex(i, l - i1, 0.0D, 0.0D, 0.0D);
+	        buffer.begin();
+            buffer.color(0, 255);
+	        buffer.vertex(left, bottom, 0.0D, 0.0D, 1.0D);
+	        buffer.vertex(right, bottom, 0.0D, 1.0D, 1.0D);
+	        buffer.color(0, 0);
+	        buffer.vertex(right, bottom - fade, 0.0D, 1.0D, 0.0D);
+	        buffer.vertex(left, bottom - fade, 0.0D, 0.0D, 0.0D);
 	        tessellator.draw();
 	        GlStateManager.disableBlend();
 	        GlStateManager.shadeModel(7424);
@@ -222,8 +222,8 @@ public class MacroEditScreen extends BaseScreen
 	        this.drawString(this.fontRenderer, "Name:", this.width / 2 - 110 - this.fontRenderer.getStringWidth("Name:"), this.height / 2 - 34 + this.fontRenderer.FONT_HEIGHT / 2, 10526880);
 	        this.drawString(this.fontRenderer, "Keybind:", this.width / 2 - 110 - this.fontRenderer.getStringWidth("Keybind:"), this.height / 2 - 10 + this.fontRenderer.FONT_HEIGHT / 2, 10526880);
 	        this.drawString(this.fontRenderer, "Macro:", this.width / 2 - 110 - this.fontRenderer.getStringWidth("Macro:"), this.height / 2 + 14 + this.fontRenderer.FONT_HEIGHT / 2, 10526880);
-	        String s1 = "§cSplit macro commands using a semi-colon. For example: /spawn;/help";
-	        this.drawString(this.fontRenderer, s1, this.width / 2 - this.fontRenderer.getStringWidth(s1) / 2, this.height / 2 + 38 + this.fontRenderer.FONT_HEIGHT / 2, 10526880);
+	        String hint = "§cSplit macro commands using a semi-colon. For example: /spawn;/help";
+	        this.drawString(this.fontRenderer, hint, this.width / 2 - this.fontRenderer.getStringWidth(hint) / 2, this.height / 2 + 38 + this.fontRenderer.FONT_HEIGHT / 2, 10526880);
 	        this.nameField.drawTextBox();
 	        this.macroField.drawTextBox();
 	        super.drawScreen(mouseX, mouseY, partialTicks);
@@ -231,26 +231,26 @@ public class MacroEditScreen extends BaseScreen
 	        // Restore the plain key name after the buttons are drawn; otherwise the next frame
 	        // would wrap the label again, and Save would look up a key index from the decorated
 	        // text.
-	        this.keyButton.displayString = s;
+	        this.keyButton.displayString = keyName;
 	    }
 
 	    // tiles the background texture across the full width between two heights
-	    protected void drawRect(int bottomColor, int topColor, int startColor, int endColor)
+	    protected void drawRect(int top, int bottom, int topAlpha, int bottomAlpha)
 	    {
 	        Tessellator tessellator = Tessellator.getInstance();
-	        VertexBuffer vertexbuffer = tessellator.getBuffer();
+	        VertexBuffer buffer = tessellator.getBuffer();
 	        this.mc.getTextureManager().bindTexture(Widget.TEXTURE);
 	        GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
 	        // Texture coordinates are pixels divided by 32, so the texture repeats every 32
 	        // pixels; a 320-wide screen tiles it 10 times across.
-	        float f = 32.0F;
-	        vertexbuffer.begin();
-	        vertexbuffer.color(4210752, endColor);
-	        vertexbuffer.vertex(0.0D, topColor, 0.0D, 0.0D, topColor / f);
-	        vertexbuffer.vertex(this.width, topColor, 0.0D, this.width / f, topColor / f);
-	        vertexbuffer.color(4210752, startColor);
-	        vertexbuffer.vertex(this.width, bottomColor, 0.0D, this.width / f, bottomColor / f);
-	        vertexbuffer.vertex(0.0D, bottomColor, 0.0D, 0.0D, bottomColor / f);
+	        float tileSize = 32.0F;
+	        buffer.begin();
+	        buffer.color(4210752, bottomAlpha);
+	        buffer.vertex(0.0D, bottom, 0.0D, 0.0D, bottom / tileSize);
+	        buffer.vertex(this.width, bottom, 0.0D, this.width / tileSize, bottom / tileSize);
+	        buffer.color(4210752, topAlpha);
+	        buffer.vertex(this.width, top, 0.0D, this.width / tileSize, top / tileSize);
+	        buffer.vertex(0.0D, top, 0.0D, 0.0D, top / tileSize);
 	        tessellator.draw();
 	    }
 }

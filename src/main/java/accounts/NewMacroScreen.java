@@ -51,8 +51,8 @@ public class NewMacroScreen extends BaseScreen {
       }
       if (button.id == 0) {
          int key = Keyboard.getKeyIndex(this.keyButton.displayString);
-         for (RankedEntry e : RankManager.entries) {
-            if (e.rank == key) {
+         for (RankedEntry entry : RankManager.entries) {
+            if (entry.rank == key) {
                Notifier.show("Macro exists with that keybind");
                return;
             }
