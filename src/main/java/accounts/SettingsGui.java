@@ -117,15 +117,15 @@ public class SettingsGui
    * Converts '&' codes to '§' codes, ignoring case, so "&aHi" becomes "§aHi". Only 0-9, a-f, l, m,
    * n and o are converted.
    */
-  public String formatColors(String s) {
-    return s.replaceAll("(?i)&([a-flmno0-9])", "§$1");
+  public String formatColors(String text) {
+    return text.replaceAll("(?i)&([a-flmno0-9])", "§$1");
   }
   
   @Override
-  protected void keyTyped(char c, int i)
+  protected void keyTyped(char typedChar, int keyCode)
   {
     // Enter (main or keypad) acts on the first button
-    if ((i == Keyboard.KEY_RETURN) || (i == Keyboard.KEY_NUMPADENTER)) {
+    if ((keyCode == Keyboard.KEY_RETURN) || (keyCode == Keyboard.KEY_NUMPADENTER)) {
       // Button 0 is Panic, so Enter disables every module. Other keys are ignored, and the base
       // handler is not called.
       actionPerformed(this.buttonList.get(0));
@@ -133,9 +133,9 @@ public class SettingsGui
   }
   
   @Override
-  protected void mouseClicked(int i, int i1, int i2)
+  protected void mouseClicked(int mouseX, int mouseY, int mouseButton)
   {
-    super.mouseClicked(i, i1, i2);
+    super.mouseClicked(mouseX, mouseY, mouseButton);
   }
   
   protected void drawBackdrop()
@@ -143,10 +143,7 @@ public class SettingsGui
     drawDefaultBackground();
     
     // 0x55000000 is black at about one-third alpha. Equal start and end colours give a flat tint.
-    int startColor = 1426063360;
-    int endColor = 1426063360;
-    
-    GlRenderer.drawGradientRect(0, 0, width, height, startColor, endColor);
+    GlRenderer.drawGradientRect(0, 0, width, height, 1426063360, 1426063360);
   }
   
   @Override
@@ -166,7 +163,7 @@ public class SettingsGui
     minecraft.getTextureManager().bindTexture(Widget.buttonTexture);
     GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
     GlStateManager.enableTexture2D();
-    int edge = 4;
+    int fade = 4;
     // The arguments are y bounds: 0 to 32 for the header band, and bottom to height for the
     // footer.
     drawGradientRect(0, top, 255, 255);
@@ -182,8 +179,8 @@ public class SettingsGui
     // Shadow fading below the header
     buffer.begin();
     buffer.setColor(0, 0);
-    buffer.addVertex(left, top + edge, 0.0D, 0.0D, 1.0D);
-    buffer.addVertex(right, top + edge, 0.0D, 1.0D, 1.0D);
+    buffer.addVertex(left, top + fade, 0.0D, 0.0D, 1.0D);
+    buffer.addVertex(right, top + fade, 0.0D, 1.0D, 1.0D);
     buffer.setColor(0, 255);
     buffer.addVertex(right, top, 0.0D, 1.0D, 0.0D);
     buffer.addVertex(left, top, 0.0D, 0.0D, 0.0D);
@@ -194,8 +191,8 @@ public class SettingsGui
     buffer.addVertex(left, bottom, 0.0D, 0.0D, 1.0D);
     buffer.addVertex(right, bottom, 0.0D, 1.0D, 1.0D);
     buffer.setColor(0, 0);
-    buffer.addVertex(right, bottom - edge, 0.0D, 1.0D, 0.0D);
-    buffer.addVertex(left, bottom - edge, 0.0D, 0.0D, 0.0D);
+    buffer.addVertex(right, bottom - fade, 0.0D, 1.0D, 0.0D);
+    buffer.addVertex(left, bottom - fade, 0.0D, 0.0D, 0.0D);
     tessellator.draw();
     GlStateManager.disableBlend();
     GlStateManager.setShadeModel(7424);
@@ -235,21 +232,21 @@ public class SettingsGui
   }
   
   // Tiles the background texture across the screen width between two y positions
-  protected void drawGradientRect(int bottom, int top, int topColor, int bottomColor) {
+  protected void drawGradientRect(int top, int bottom, int topAlpha, int bottomAlpha) {
     Tessellator tessellator = Tessellator.getInstance();
     VertexBuffer buffer = tessellator.getBuffer();
     
     minecraft.getTextureManager().bindTexture(Widget.buttonTexture);
     GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
     // Texture coordinates are position / 32, so the texture repeats every 32 pixels.
-    float f = 32.0F;
+    float tileSize = 32.0F;
     buffer.begin();
-    buffer.setColor(4210752, bottomColor);
-    buffer.addVertex(0.0D, top, 0.0D, 0.0D, top / f);
-    buffer.addVertex(width, top, 0.0D, width / f, top / f);
-    buffer.setColor(4210752, topColor);
-    buffer.addVertex(width, bottom, 0.0D, width / f, bottom / f);
-    buffer.addVertex(0.0D, bottom, 0.0D, 0.0D, bottom / f);
+    buffer.setColor(4210752, bottomAlpha);
+    buffer.addVertex(0.0D, bottom, 0.0D, 0.0D, bottom / tileSize);
+    buffer.addVertex(width, bottom, 0.0D, width / tileSize, bottom / tileSize);
+    buffer.setColor(4210752, topAlpha);
+    buffer.addVertex(width, top, 0.0D, width / tileSize, top / tileSize);
+    buffer.addVertex(0.0D, top, 0.0D, 0.0D, top / tileSize);
     tessellator.draw();
   }
 }
