@@ -25,9 +25,9 @@ public class EditWaypointScreen extends BaseScreen {
     private GuiTextField titleField, xField, yField, zField, hueField;
     private int index;
 
-    public EditWaypointScreen(BaseScreen parent, int i) {
+    public EditWaypointScreen(BaseScreen parent, int index) {
         this.parent = parent;
-        this.index = i;
+        this.index = index;
     }
 
     @Override
@@ -146,15 +146,15 @@ public class EditWaypointScreen extends BaseScreen {
     }
 
     @Override
-    protected void keyTyped(char c, int i) {
-        this.titleField.keyTyped(c, i);
-        this.xField.keyTyped(c, i);
-        this.yField.keyTyped(c, i);
-        this.zField.keyTyped(c, i);
-        this.hueField.keyTyped(c, i);
+    protected void keyTyped(char typedChar, int keyCode) {
+        this.titleField.keyTyped(typedChar, keyCode);
+        this.xField.keyTyped(typedChar, keyCode);
+        this.yField.keyTyped(typedChar, keyCode);
+        this.zField.keyTyped(typedChar, keyCode);
+        this.hueField.keyTyped(typedChar, keyCode);
 
         // Enter or keypad Enter acts like the Save button
-        if (i == Keyboard.KEY_RETURN || i == Keyboard.KEY_NUMPADENTER) {
+        if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
             // This goes through actionPerformed, so Enter saves only while the Save button is
             // enabled, which drawScreen last set from the title text.
             this.actionPerformed(this.buttonList.get(0));
@@ -270,7 +270,7 @@ public class EditWaypointScreen extends BaseScreen {
         super.drawScreen(mouseX, mouseY, partialTicks);
     }
 
-    protected void drawOverlay(int y1, int y2, int color1, int color2) {
+    protected void drawOverlay(int top, int bottom, int topAlpha, int bottomAlpha) {
         Tessellator tessellator = Tessellator.getInstance();
         VertexBuffer buffer = tessellator.getBuffer();
         game.getTextureManager().bindTexture(Widget.TEXTURE);
@@ -278,19 +278,19 @@ public class EditWaypointScreen extends BaseScreen {
 
         // Texture coordinates are pixels divided by 32, so the texture repeats every 32 pixels.
         // For example, a 320-wide screen gives u = 10.
-        float slice = 32.0F;
+        float tileSize = 32.0F;
 
         buffer.begin();
         // Vertex colour 0x404040 darkens the tiled texture, and the second argument sets the alpha
         // at that edge.
-        buffer.color(0x404040, color2);
-        buffer.addVertex(0.0D, y2, 0.0D, 0.0D, y2 / slice);
-        buffer.addVertex(this.width, y2, 0.0D, this.width / slice,
-                y2 / slice);
-        buffer.color(0x404040, color1);
-        buffer.addVertex(this.width, y1, 0.0D, this.width / slice,
-                y1 / slice);
-        buffer.addVertex(0.0D, y1, 0.0D, 0.0D, y1 / slice);
+        buffer.color(0x404040, bottomAlpha);
+        buffer.addVertex(0.0D, bottom, 0.0D, 0.0D, bottom / tileSize);
+        buffer.addVertex(this.width, bottom, 0.0D, this.width / tileSize,
+                bottom / tileSize);
+        buffer.color(0x404040, topAlpha);
+        buffer.addVertex(this.width, top, 0.0D, this.width / tileSize,
+                top / tileSize);
+        buffer.addVertex(0.0D, top, 0.0D, 0.0D, top / tileSize);
         tessellator.draw();
     }
 }
