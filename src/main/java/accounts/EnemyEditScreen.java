@@ -52,9 +52,9 @@ public class EnemyEditScreen extends BaseScreen {
    }
 
    @Override
-   protected void keyTyped(char c, int key) {
-      usernameField.keyTyped(c, key);
-      if (key == Keyboard.KEY_RETURN || key == Keyboard.KEY_NUMPADENTER) {
+   protected void keyTyped(char typedChar, int keyCode) {
+      usernameField.keyTyped(typedChar, keyCode);
+      if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
          actionPerformed(buttonList.get(0));
       }
    }

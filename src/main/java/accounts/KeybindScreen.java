@@ -15,7 +15,7 @@ public class KeybindScreen extends BaseScreen {
 	protected String title = "Name Protect";
 	int selectedIndex;
 	
-	private ScrollList keybindList;
+	private ScrollList nameList;
 	
 	public KeybindScreen(BaseScreen parentScreen) {
 		this.parent = parentScreen;
@@ -24,15 +24,15 @@ public class KeybindScreen extends BaseScreen {
 	@Override
 	public void init() {
 		this.clearSelection();
-		this.keybindList = new ScrollList(this, game);
-		this.keybindList.setScrollButtons(4, 5);
+		this.nameList = new ScrollList(this, game);
+		this.nameList.setScrollButtons(4, 5);
 		initButtons();
 	}
 	
 	@Override
 	public void updateScreen() {
 		super.updateScreen();
-		this.keybindList.clearSelection();
+		this.nameList.clearSelection();
 	}
 	
 	private void clearSelection() {
@@ -81,7 +81,7 @@ public class KeybindScreen extends BaseScreen {
 				break;
 			default:
 				// Ids without a case here go to the scroll list.
-				this.keybindList.actionPerformed(button);
+				this.nameList.actionPerformed(button);
 				break;
 			}
 			
@@ -98,7 +98,7 @@ public class KeybindScreen extends BaseScreen {
 		this.buttonList.get(1).enabled = this.selectedIndex != -1 && NameProtectManager.entries.size() != 0;
 		this.buttonList.get(2).enabled = this.selectedIndex != -1 && NameProtectManager.entries.size() != 0;
 		
-		this.keybindList.drawScreen(mouseX, mouseY, partialTicks);
+		this.nameList.drawScreen(mouseX, mouseY, partialTicks);
 		this.drawCenteredString(this.fontRenderer, this.title, this.width / 2, 20, 16777215);
 		// Drawn after the list and title so the buttons appear on top.
 		super.drawScreen(mouseX, mouseY, partialTicks);

@@ -27,7 +27,6 @@ class ProtectedNameList extends SlotList {
 	@Override
 	protected void elementClicked(int index, boolean doubleClick, int mouseX, int mouseY) {
 		this.screen.selectedIndex = index;
-		boolean valid = this.screen.selectedIndex >= 0 && this.screen.selectedIndex < this.getSize();
 	}
 	
 	@Override
@@ -51,8 +50,8 @@ class ProtectedNameList extends SlotList {
 	}
 	
 	@Override
-	protected void drawSlot(int slot, int x, int y, int xEnd, int yEnd, int highlight) {
-		RankedEntry entry = RankManager.entries.get(slot);
+	protected void drawSlot(int index, int x, int y, int slotHeight, int mouseX, int mouseY) {
+		RankedEntry entry = RankManager.entries.get(index);
 		// Each line is centred by subtracting half the width of the exact string it draws.
 		this.screen.drawString(this.screen.fontRenderer, entry.name + " (Key: " + Keyboard.getKeyName(entry.rank) + ")", x - 2 + this.getWidth() / 2 - this.context.renderer.getStringWidth(entry.name + " (Key: " + Keyboard.getKeyName(entry.rank) + ")") / 2, y + 6, 16777215);
 		this.screen.drawString(this.screen.fontRenderer, "\"" + entry.alias + "\"", x - 2 + this.getWidth() / 2 - this.context.renderer.getStringWidth("\"" + entry.alias + "\"") / 2, y + 18, 8421504);

@@ -9,8 +9,8 @@ import core.Context;
  * selects it.
  */
 class ScrollList extends EntryList {
-   ScrollList(KeybindScreen screen, Context game) {
-      super(screen, game, 26, NameProtectManager.entries, () -> screen.selectedIndex, i -> screen.selectedIndex = i);
+   ScrollList(KeybindScreen screen, Context mc) {
+      super(screen, mc, 26, NameProtectManager.entries, () -> screen.selectedIndex, i -> screen.selectedIndex = i);
    }
 
    @Override
