@@ -8,6 +8,8 @@ import enemies.EnemyEntry;
 import enemies.EnemyManager;
 import util.Notifier;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Renames the enemy at an index of EnemyManager.entries, refusing a name another enemy has.
  */
@@ -50,9 +52,9 @@ public class EnemyEditScreen extends BaseScreen {
    }
 
    @Override
-   protected void keyTyped(char c, int key) {
-      usernameField.keyTyped(c, key);
-      if (key == 28 || key == 156) {
+   protected void keyTyped(char typedChar, int keyCode) {
+      usernameField.keyTyped(typedChar, keyCode);
+      if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
          actionPerformed(buttonList.get(0));
       }
    }
