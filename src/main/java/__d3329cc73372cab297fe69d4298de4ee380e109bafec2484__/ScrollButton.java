@@ -71,19 +71,19 @@ public class ScrollButton extends Widget {
 	}
 
 	public void render(int mouseX, int mouseY) {
-		int text = enabled ? Style.HIGHLIGHT : 0;
+		int color = enabled ? Style.HIGHLIGHT : 0;
 		// Fills start 2 pixels below the top, leaving that strip unfilled.
-		GlRenderer.fillGradient(screenX, screenY + 2, screenX + spanX, screenY + spanY, text, text);
+		GlRenderer.fillGradient(screenX, screenY + 2, screenX + spanX, screenY + spanY, color, color);
 		if (hovered) {
 			GlRenderer.fillGradient(screenX, screenY + 2, screenX + spanX, screenY + spanY, enabled ? Style.ENABLED_TOP : Style.DISABLED_TOP,
 				enabled ? Style.ENABLED_TOP : Style.DISABLED_TOP);
 		}
-		text = enabled ? Style.ENABLED_TEXT : Style.DISABLED_TEXT;
+		color = enabled ? Style.ENABLED_TEXT : Style.DISABLED_TEXT;
 		// Vertically centred, e.g. spanY 20 and text height 8 give screenY + 6; both labels sit 4
 		// pixels in from the edges.
-		GlRenderer.drawText(GlRenderer.font, this.screenX + 4, this.screenY + this.spanY / 2 - GlRenderer.textHeight(GlRenderer.font, this.text) / 2, this.text, text);
+		GlRenderer.drawText(GlRenderer.font, this.screenX + 4, this.screenY + this.spanY / 2 - GlRenderer.textHeight(GlRenderer.font, this.text) / 2, this.text, color);
 		GlRenderer.drawText(GlRenderer.font, this.screenX + this.spanX - 4 - GlRenderer.textWidth(GlRenderer.font, this.tooltip),
-			this.screenY + this.spanY / 2 - GlRenderer.textHeight(GlRenderer.font, this.tooltip) / 2, this.tooltip, text);
+			this.screenY + this.spanY / 2 - GlRenderer.textHeight(GlRenderer.font, this.tooltip) / 2, this.tooltip, color);
 	}
 
 }
