@@ -11,7 +11,7 @@ import style.Style;
  */
 public class BaseSlot extends ScrollButton {
 
-	public float	stepWidth;
+	public float	knobOffset;
 	public float	animatedOffset;
 	public boolean	dragging;
 
@@ -27,7 +27,7 @@ public class BaseSlot extends ScrollButton {
 			this.dragging = false;
 		}
 		if (this.dragging) {
-			this.stepWidth = Math.min(Math.max(0, mouseX - this.screenX), this.spanX);
+			this.knobOffset = Math.min(Math.max(0, mouseX - this.screenX), this.spanX);
 		}
 	}
 

@@ -7,22 +7,21 @@ public class ModelSlider extends BaseSlot {
 
 	public Task					model;
 
-	public ModelSlider(Screen screen, int id, String text, Task model, int originX, int originY, int spanX, int spanY) {
-		super(screen, id, text, originX, originY, spanX, spanY);
+	public ModelSlider(Screen screen, int id, String text, Task model, int offsetX, int offsetY, int spanX, int spanY) {
+		super(screen, id, text, offsetX, offsetY, spanX, spanY);
 		this.model = model;
 		// Initial knob offset for the model's current index
-		this.stepWidth = this.spanX / model.count * model.getIndex();
+		this.knobOffset = this.spanX / model.count * model.getIndex();
 	}
 
 	@Override
 	public void update(int mouseX, int mouseY) {
 		if (this.enabled) {
-			Task model = this.model;
 			// Any exception while mapping or setting resets the index to 0.
 			try {
 				// Map the knob offset back to an index of the model
-				int index = Math.round(this.stepWidth / ((float) this.spanX / this.model.count));
-				this.model.setIndex(Math.min(Math.max(0, index), model.count));
+				int index = Math.round(this.knobOffset / ((float) this.spanX / this.model.count));
+				this.model.setIndex(Math.min(Math.max(0, index), this.model.count));
 			} catch (Exception e) {
 				this.model.setIndex(0);
 			}
