@@ -10,15 +10,15 @@ public class AliasEntry
     /**
      * The one-argument form leaves alias empty; note starts empty in both constructors.
      */
-    public AliasEntry(String s)
+    public AliasEntry(String name)
     {
-        this(s, "");
+        this(name, "");
     }
 
-    public AliasEntry(String s, String s1)
+    public AliasEntry(String name, String alias)
     {
-        name = s;
-        alias = s1;
+        this.name = name;
+        this.alias = alias;
         note = "";
     }
 

@@ -8,9 +8,9 @@ public class FriendEntry
 
     public String name;
 
-    public FriendEntry(String s)
+    public FriendEntry(String name)
     {
-        name = s;
+        this.name = name;
     }
 
     public String getName()

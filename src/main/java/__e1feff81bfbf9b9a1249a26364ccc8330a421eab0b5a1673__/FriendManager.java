@@ -11,33 +11,33 @@ public class FriendManager
     public static ArrayList<FriendEntry> entries = new ArrayList<>();
 
     /**
-     * i must already exist; remove then add at i keeps the list size and order unchanged.
+     * index must already exist; remove then add at index keeps the list size and order unchanged.
      */
-    public static void set(int i, String s)
+    public static void set(int index, String name)
     {
-        entries.remove(i);
-        entries.add(i, new FriendEntry(s));
+        entries.remove(index);
+        entries.add(index, new FriendEntry(name));
     }
 
     /**
      * Case-insensitive match that is always false while the "friends" module is disabled.
      */
-    public static boolean isFriend(String s)
+    public static boolean isFriend(String name)
     {
         if(!Settings.getModule("friends").isEnabled())
         {
             return false;
         }
-        boolean flag = false;
+        boolean found = false;
         for(Iterator iterator = entries.iterator(); iterator.hasNext();)
         {
-            FriendEntry friendentry = (FriendEntry)iterator.next();
-            if(friendentry.name.equalsIgnoreCase(s))
+            FriendEntry entry = (FriendEntry)iterator.next();
+            if(entry.name.equalsIgnoreCase(name))
             {
-                flag = true;
+                found = true;
             }
         }
 
-        return flag;
+        return found;
     }
 }

@@ -10,10 +10,10 @@ public class IntTriple
     public int second;
     public int third;
 
-    public IntTriple(int i, int j, int k)
+    public IntTriple(int first, int second, int third)
     {
-        first = i;
-        second = j;
-        third = k;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 public class ModuleRegistry
 {
 
-    private static Context config = Context.getInstance();
+    private static Context context = Context.getInstance();
 
     public static ArrayList modules = new ArrayList();
 
@@ -24,12 +24,12 @@ public class ModuleRegistry
     }
 
     /**
-     * Unlike add, set has no null check; i must be an existing index.
+     * Unlike add, set has no null check; index must be an existing index.
      */
-    public static void set(int i, Module module)
+    public static void set(int index, Module module)
     {
-        modules.remove(i);
-        modules.add(i, module);
+        modules.remove(index);
+        modules.add(index, module);
     }
 
 }

@@ -9,9 +9,9 @@ public class NameEntry
     public String name;
     public String alias;
 
-    public NameEntry(String s, String s1)
+    public NameEntry(String name, String alias)
     {
-        name = s;
-        alias = s1;
+        this.name = name;
+        this.alias = alias;
     }
 }

@@ -11,52 +11,52 @@ public class NameProtectManager
     public static ArrayList entries = new ArrayList();
 
     /**
-     * i must be an existing index, or remove throws before anything is added; the new entry then
+     * index must already exist, or remove throws before anything is added; the new entry then
      * takes the old one's position.
      */
-    public static void set(int i, String s, String s1)
+    public static void set(int index, String name, String alias)
     {
-        entries.remove(i);
-        entries.add(i, new NameEntry(s, s1));
+        entries.remove(index);
+        entries.add(index, new NameEntry(name, alias));
     }
 
     /**
      * Names match case-insensitively, but the result is always false while the "nameprotect"
      * module is off.
      */
-    public static boolean isProtected(String s)
+    public static boolean isProtected(String name)
     {
         if(!Settings.getModule("nameprotect").isEnabled())
         {
             return false;
         }
-        boolean flag = false;
+        boolean found = false;
         for(Iterator iterator = entries.iterator(); iterator.hasNext();)
         {
-            NameEntry nameentry = (NameEntry)iterator.next();
-            if(nameentry.name.equalsIgnoreCase(s))
+            NameEntry entry = (NameEntry)iterator.next();
+            if(entry.name.equalsIgnoreCase(name))
             {
-                flag = true;
+                found = true;
             }
         }
 
-        return flag;
+        return found;
     }
 
     /**
-     * Gives the first match's alias, else s unchanged; the module switch is not checked here.
+     * Gives the first match's alias, else name unchanged; the module switch is not checked here.
      */
-    public static String getDisplayName(String s)
+    public static String getDisplayName(String name)
     {
         for(Iterator iterator = entries.iterator(); iterator.hasNext();)
         {
-            NameEntry nameentry = (NameEntry)iterator.next();
-            if(nameentry.name.equalsIgnoreCase(s))
+            NameEntry entry = (NameEntry)iterator.next();
+            if(entry.name.equalsIgnoreCase(name))
             {
-                return nameentry.alias;
+                return entry.alias;
             }
         }
 
-        return s;
+        return name;
     }
 }

@@ -7,25 +7,25 @@ import java.util.ArrayList;
 public class RankManager
 {
 
-    private static Context config = Context.getInstance();
+    private static Context context = Context.getInstance();
 
     public static ArrayList<RankedEntry> entries = new ArrayList<>();
 
     /**
-     * Null entries are skipped here; set needs an existing index i and has no null check.
+     * Null entries are skipped here; set needs an existing index and has no null check.
      */
-    public static void add(RankedEntry rankedentry)
+    public static void add(RankedEntry entry)
     {
-        if(rankedentry != null)
+        if(entry != null)
         {
-            entries.add(rankedentry);
+            entries.add(entry);
         }
     }
 
-    public static void set(int i, RankedEntry rankedentry)
+    public static void set(int index, RankedEntry entry)
     {
-        entries.remove(i);
-        entries.add(i, rankedentry);
+        entries.remove(index);
+        entries.add(index, entry);
     }
 
 }

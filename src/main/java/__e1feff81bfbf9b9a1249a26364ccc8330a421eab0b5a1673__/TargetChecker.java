@@ -18,30 +18,30 @@ public class TargetChecker
      */
     public static ArrayList entries = new ArrayList();
 
-    public static boolean canTarget(Target target, BlockPos blockpos)
+    public static boolean canTarget(Target target, BlockPos pos)
     {
-        boolean flag = false;
+        boolean targetable = false;
 
         try
         {
             // Any exception during the lookup counts as not targetable.
-            flag = entries.contains(target.getName()) || entries.contains(target.canSee(Context.getInstance().player, blockpos).isVisible());
+            targetable = entries.contains(target.getName()) || entries.contains(target.canSee(Context.getInstance().player, pos).isVisible());
         }
         catch(Exception exception)
         {
-            flag = false;
+            targetable = false;
         }
 
-        return flag;
+        return targetable;
     }
 
     /**
      * Flips the item's target name in or out of the list; if Target.of or that step throws, the
      * item's own name is flipped instead.
      */
-    public static void toggle(ItemStack slot)
+    public static void toggle(ItemStack stack)
     {
-        ItemRegistry item = slot.getItem();
+        ItemRegistry item = stack.getItem();
         try
         {
             Target target = Target.of(item);
@@ -79,10 +79,10 @@ public class TargetChecker
                 }
                 WorldRenderer.reload();
             }
-            catch(Exception exception1)
+            catch(Exception retryException)
             {
                 // If this step throws after the list has changed, the renderer is not reloaded.
-                exception1.printStackTrace();
+                retryException.printStackTrace();
             }
         }
     }
