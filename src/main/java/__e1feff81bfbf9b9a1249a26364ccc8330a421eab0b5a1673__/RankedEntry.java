@@ -1,19 +1,19 @@
 package __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__;
 
 /**
- * Entry held in RankManager.entries: a name, its alias and an integer rank.
+ * Entry held in RankManager.entries: a name, its commands and a key code.
  */
 public class RankedEntry
 {
 
     public String name;
-    public String alias;
-    public int rank;
+    public String commands;
+    public int key;
 
-    public RankedEntry(String s, String s1, int i)
+    public RankedEntry(String name, String commands, int key)
     {
-        name = s;
-        alias = s1;
-        rank = i;
+        this.name = name;
+        this.commands = commands;
+        this.key = key;
     }
 }

@@ -59,8 +59,8 @@ public class MacroEditScreen extends BaseScreen
         // macroIndex must address an existing entry; the fields start from its current values.
         RankedEntry e = RankManager.entries.get(macroIndex);
         this.nameField.setText(e.name);
-        this.keyButton.displayString = Keyboard.getKeyName(e.rank);
-        this.macroField.setText(e.alias);
+        this.keyButton.displayString = Keyboard.getKeyName(e.key);
+        this.macroField.setText(e.commands);
         this.macroField.setFocused(true);
         this.nameField.setMaxStringLength(20);
         this.macroField.setMaxStringLength(400);
@@ -88,7 +88,7 @@ public class MacroEditScreen extends BaseScreen
 	               for (RankedEntry e : RankManager.entries) {
 	            	   // The entry being edited is matched by reference, so keeping its own key is
 	            	   // not a clash; any other entry with the same key blocks the save.
-	            	   if (e != RankManager.entries.get(macroIndex) && e.rank == keyIndex) {
+	            	   if (e != RankManager.entries.get(macroIndex) && e.key == keyIndex) {
 	            		   check = false;
 	            	   }
 	               }

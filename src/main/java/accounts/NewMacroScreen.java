@@ -52,7 +52,7 @@ public class NewMacroScreen extends BaseScreen {
       if (button.id == 0) {
          int key = Keyboard.getKeyIndex(this.keyButton.displayString);
          for (RankedEntry e : RankManager.entries) {
-            if (e.rank == key) {
+            if (e.key == key) {
                Notifier.show("Macro exists with that keybind");
                return;
             }

@@ -54,7 +54,7 @@ class ProtectedNameList extends SlotList {
 	protected void drawSlot(int slot, int x, int y, int xEnd, int yEnd, int highlight) {
 		RankedEntry entry = (RankedEntry) RankManager.entries.get(slot);
 		// Each line is centred by subtracting half the width of the exact string it draws.
-		this.screen.drawString(this.screen.fontRenderer, entry.name + " (Key: " + Keyboard.getKeyName(entry.rank) + ")", x - 2 + this.getWidth() / 2 - this.context.renderer.getStringWidth(entry.name + " (Key: " + Keyboard.getKeyName(entry.rank) + ")") / 2, y + 6, 16777215);
-		this.screen.drawString(this.screen.fontRenderer, "\"" + entry.alias + "\"", x - 2 + this.getWidth() / 2 - this.context.renderer.getStringWidth("\"" + entry.alias + "\"") / 2, y + 18, 8421504);
+		this.screen.drawString(this.screen.fontRenderer, entry.name + " (Key: " + Keyboard.getKeyName(entry.key) + ")", x - 2 + this.getWidth() / 2 - this.context.renderer.getStringWidth(entry.name + " (Key: " + Keyboard.getKeyName(entry.key) + ")") / 2, y + 6, 16777215);
+		this.screen.drawString(this.screen.fontRenderer, "\"" + entry.commands + "\"", x - 2 + this.getWidth() / 2 - this.context.renderer.getStringWidth("\"" + entry.commands + "\"") / 2, y + 18, 8421504);
 	}
 }

@@ -23,7 +23,7 @@ public class ConfigStorage {
    public static void save() {
       List<String[]> records = new ArrayList<>();
       for (RankedEntry entry : RankManager.entries) {
-         records.add(new String[] {entry.name, String.valueOf(entry.rank), entry.alias});
+         records.add(new String[] {entry.name, String.valueOf(entry.key), entry.commands});
       }
       HackManager.write(FILE, records);
    }

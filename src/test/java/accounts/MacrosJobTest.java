@@ -19,7 +19,7 @@ class MacrosJobTest {
    File dir;
 
    private static List<String> macros() {
-      return RankManager.entries.stream().map(e -> e.name + " " + e.rank + " " + e.alias).collect(Collectors.toList());
+      return RankManager.entries.stream().map(e -> e.name + " " + e.key + " " + e.commands).collect(Collectors.toList());
    }
 
    @Test
