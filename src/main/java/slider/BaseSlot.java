@@ -15,7 +15,7 @@ public class BaseSlot extends Widget {
 	
 	public Panel parent;
 	
-	public int x;
+	public int id;
 	public int trackX;
 	public int trackY;
 	public int offsetX;
@@ -31,9 +31,9 @@ public class BaseSlot extends Widget {
 	public float knobPos;
 	public float valueOffset;
 	
-	public BaseSlot(final Panel parent, final int x, final String name, final int offsetX, final int offsetY, final int width, final int height) {
+	public BaseSlot(final Panel parent, final int id, final String name, final int offsetX, final int offsetY, final int width, final int height) {
 		this.parent = parent;
-		this.x = x;
+		this.id = id;
 		this.settingName = name;
 		this.offsetX = offsetX;
 		this.offsetY = offsetY;
@@ -54,7 +54,7 @@ public class BaseSlot extends Widget {
 		}
 		if(dragging) {
 			// sliderPos is measured from the panel's left edge and clamped to 0..parent.maxPos.
-			sliderPos = (float)(mouseX - parent.offsetX);
+			sliderPos = mouseX - parent.offsetX;
 			sliderPos = Math.min(Math.max(0, sliderPos), parent.maxPos);
 		}
 		// Dragging lasts only while the left button is held.

@@ -7,8 +7,8 @@ import theme.Palette;
 
 public class HueSlider extends BaseSlot {
 
-	public HueSlider(final Panel parent, final int x, final String name, final int offsetX, final int offsetY, final int width, final int height) {
-		super(parent, x, name, offsetX, offsetY, width, height);
+	public HueSlider(final Panel parent, final int id, final String name, final int offsetX, final int offsetY, final int width, final int height) {
+		super(parent, id, name, offsetX, offsetY, width, height);
 		final Color color = new Color(Palette.sliderColor);
 		sliderPos = ColorMath.toHsb(color.getRed(), color.getGreen(), color.getBlue())[0] * sliderWidth;
 	}
@@ -18,25 +18,23 @@ public class HueSlider extends BaseSlot {
 		if(dragging) {
 			try {
 				//slider value 0 - 255 scaled down to a hue in 0 - 1
-				final int rgb = Color.HSBtoRGB(0.003921569f * (float)Math.round(sliderPos / ((float)sliderWidth / 255f)), 0.75f, 1f);
-				final String hex = Integer.toHexString(Integer.valueOf(rgb));
+				final int rgb = Color.HSBtoRGB(0.003921569f * Math.round(sliderPos / (sliderWidth / 255f)), 0.75f, 1f);
+				final String hex = Integer.toHexString(rgb);
 				// HSBtoRGB sets alpha to 0xff, so the hex has 8 digits; parsing as a long and
 				// casting back keeps the same bits.
-				final long color = Long.parseLong(hex, 16);
-				Palette.sliderColor = (int)color;
+				Palette.sliderColor = (int)Long.parseLong(hex, 16);
 			}catch(Exception e) {
 				System.out.println(e);
 			}
 		}
-		float r = (float)sliderWidth / 255f;
-		r *= (float)Palette.sliderColor;
+		float r = sliderWidth / 255f;
+		r *= Palette.sliderColor;
 		r = Math.min(Math.max(0f, r), sliderWidth);
-		float track = sliderPos;
 		// Set before super.update moves sliderPos, so knob and text follow the drag one frame
 		// later.
-		knobPos = track;
+		knobPos = sliderPos;
 		label = "Color Hue";
-		valueText = String.valueOf(Math.round(sliderPos / ((float)sliderWidth / 255f)));
+		valueText = String.valueOf(Math.round(sliderPos / (sliderWidth / 255f)));
 		super.update(mouseX, mouseY);
 	}
 	
