@@ -76,7 +76,7 @@ public class ScrollPane implements Widget {
 
 	@Override
 	public void scroll(Pointer pointer, Screen screen, int amount) {
-		scrollOffset += amount * 1f;
+		scrollOffset += amount;
 		// Once set, reachedEnd stays true even if negative amounts later shrink the offset. The
 		// half height uses integer division: an 801-pixel screen gives 400, so an offset of 401
 		// sets it.
