@@ -59,8 +59,8 @@ public class MacroEditScreen extends BaseScreen
         // macroIndex must address an existing entry; the fields start from its current values.
         RankedEntry entry = RankManager.entries.get(macroIndex);
         this.nameField.setText(entry.name);
-        this.keyButton.displayString = Keyboard.getKeyName(entry.rank);
-        this.macroField.setText(entry.alias);
+        this.keyButton.displayString = Keyboard.getKeyName(entry.key);
+        this.macroField.setText(entry.commands);
         this.macroField.setFocused(true);
         this.nameField.setMaxStringLength(20);
         this.macroField.setMaxStringLength(400);
@@ -88,7 +88,7 @@ public class MacroEditScreen extends BaseScreen
 	               for (RankedEntry entry : RankManager.entries) {
 	            	   // The entry being edited is matched by reference, so keeping its own key is
 	            	   // not a clash; any other entry with the same key blocks the save.
-	            	   if (entry != RankManager.entries.get(macroIndex) && entry.rank == keyIndex) {
+	            	   if (entry != RankManager.entries.get(macroIndex) && entry.key == keyIndex) {
 	            		   keyFree = false;
 	            	   }
 	               }
