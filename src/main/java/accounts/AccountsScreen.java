@@ -55,11 +55,11 @@ public class AccountsScreen extends BaseScreen {
 				.add(new Category(3, this.width / 2 - 154, this.height - 28, 152, 20, I18n.translate("Direct")));
 		this.buttons.add(new Category(4, this.width / 2 + 2, this.height - 28, 152, 20, I18n.translate("Done")));
 		this.buttons.add(new Category(5, this.width - 108, 6, 100, 20, "Random Account"));
-		this.buttons.get(0).enabled = true;
-		this.buttons.get(1).enabled = false;
-		this.buttons.get(2).enabled = false;
-		this.buttons.get(3).enabled = true;
-		this.buttons.get(4).enabled = true;
+		((Category) this.buttons.get(0)).enabled = true;
+		((Category) this.buttons.get(1)).enabled = false;
+		((Category) this.buttons.get(2)).enabled = false;
+		((Category) this.buttons.get(3)).enabled = true;
+		((Category) this.buttons.get(4)).enabled = true;
 	}
 
 	@Override
@@ -92,12 +92,12 @@ public class AccountsScreen extends BaseScreen {
 				break;
 
 			case 5:
-				Random random = new Random();
+				Random ran = new Random();
 				// Random Login
 				if (AccountManager.getAccounts().size() > 0) {
 					// The size check above keeps nextInt from getting 0, which throws; with 3
 					// accounts the pick is 0, 1 or 2.
-					login(random.nextInt(AccountManager.getAccounts().size()));
+					login(ran.nextInt(AccountManager.getAccounts().size()));
 				}
 				break;
 
@@ -112,17 +112,17 @@ public class AccountsScreen extends BaseScreen {
 	/**
 	 * Logins into account at index in list
 	 * 
-	 * @param index Index of account
+	 * @param i Index of account
 	 */
-	public void login(int index) {
-		String status = Login.login(AccountManager.get(index).getUsername(), AccountManager.get(index).getPassword());
+	public void login(int i) {
+		String status = Login.login(AccountManager.get(i).getUsername(), AccountManager.get(i).getPassword());
 		Notifier.show(status);
 		// Success is judged only by the word "success" appearing in the status text. On failure
 		// the account's selected name is cleared.
 		if (status.contains("success")) {
-			AccountManager.get(index).selected = mc.getSelected().getUsername();
+			AccountManager.get(i).selected = mc.getSelected().getUsername();
 		} else {
-			AccountManager.get(index).selected = "";
+			AccountManager.get(i).selected = "";
 		}
 	}
 
@@ -135,8 +135,8 @@ public class AccountsScreen extends BaseScreen {
 			selected = -1;
 		}
 
-		this.buttons.get(1).enabled = (selected != -1 && AccountManager.count() != 0);
-		this.buttons.get(2).enabled = (selected != -1 && AccountManager.count() != 0);
+		((Category) this.buttons.get(1)).enabled = (selected != -1 && AccountManager.count() != 0);
+		((Category) this.buttons.get(2)).enabled = (selected != -1 && AccountManager.count() != 0);
 		this.accountSlot.drawScreen(mouseX, mouseY, partialTicks);
 
 		this.drawString(this.fontRenderer, "§eAccounts: §7" + AccountManager.getAccounts().size(), 8, 8, -1);

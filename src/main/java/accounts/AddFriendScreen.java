@@ -103,15 +103,15 @@ public class AddFriendScreen extends BaseScreen
 			// The Enter key goes through actionPerformed, so it honours the enabled flag that
 			// drawScreen sets each frame; an empty field never adds a friend. Index 0 is the Add
 			// button only because initGui adds it first.
-			actionPerformed(buttonList.get(0));
+			actionPerformed((Category)buttonList.get(0));
 		}
 	}
 
 	@Override
-	protected void mouseClicked(int mouseX, int mouseY, int mouseButton) 
+	protected void mouseClicked(int i, int i1, int i2) 
 	{
-		super.mouseClicked(mouseX, mouseY, mouseButton);
-		usernameField.mouseClicked(mouseX, mouseY, mouseButton);
+		super.mouseClicked(i, i1, i2);
+		usernameField.mouseClicked(i, i1, i2);
 
 	}
 
@@ -122,16 +122,16 @@ public class AddFriendScreen extends BaseScreen
 	}
 
 	@Override
-	public void drawScreen(int mouseX, int mouseY, float partialTicks)
+	public void drawScreen(int i, int i1, float f)
 	{
-		buttonList.get(0).enabled = usernameField.getText().length() != 0;
+		((Category)buttonList.get(0)).enabled = usernameField.getText().length() != 0;
 
 		drawBackground();
 
-		int left = 0;
-		int right = width;
-		int top = 32;
-		int bottom = height - 36;
+		int i2 = 0;
+		int i3 = width;
+		int i4 = 32;
+		int i5 = height - 36;
 		GlStateManager.pushMatrix();
 		GlStateManager.disableLighting();
 		Tessellator tessellator = Tessellator.getInstance();
@@ -139,9 +139,9 @@ public class AddFriendScreen extends BaseScreen
 		minecraft.getTextureManager().bindTexture(Widget.TEXTURE);
 		GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
 		GlStateManager.disableDepth();
-		int border = 4;
-		drawGradientBox(0, top, 255, 255);
-		drawGradientBox(bottom, height, 255, 255);
+		int i6 = 4;
+		drawGradientBox(0, i4, 255, 255);
+		drawGradientBox(i5, height, 255, 255);
 		GlStateManager.disableAlpha();
 		GlStateManager.tryBlendFuncSeparate(770, 771, 0, 1);
 		GlStateManager.enableBlend();
@@ -153,20 +153,20 @@ public class AddFriendScreen extends BaseScreen
 		buffer.begin();
 		buffer.color(0, 0);
 		// Alpha goes from 0 at 4 px below the band to 255 at its edge.
-		buffer.addVertexWithUV(left, top + border, 0.0D, 0.0D, 1.0D);
-		buffer.addVertexWithUV(right, top + border, 0.0D, 1.0D, 1.0D);
+		buffer.addVertexWithUV(i2, i4 + i6, 0.0D, 0.0D, 1.0D);
+		buffer.addVertexWithUV(i3, i4 + i6, 0.0D, 1.0D, 1.0D);
 		buffer.color(0, 255);
-		buffer.addVertexWithUV(right, top, 0.0D, 1.0D, 0.0D);
-		buffer.addVertexWithUV(left, top, 0.0D, 0.0D, 0.0D);
+		buffer.addVertexWithUV(i3, i4, 0.0D, 1.0D, 0.0D);
+		buffer.addVertexWithUV(i2, i4, 0.0D, 0.0D, 0.0D);
 		tessellator.draw();
 		// Shadow fading up from the bottom band
 		buffer.begin();
 		buffer.color(0, 255);
-		buffer.addVertexWithUV(left, bottom, 0.0D, 0.0D, 1.0D);
-		buffer.addVertexWithUV(right, bottom, 0.0D, 1.0D, 1.0D);
+		buffer.addVertexWithUV(i2, i5, 0.0D, 0.0D, 1.0D);
+		buffer.addVertexWithUV(i3, i5, 0.0D, 1.0D, 1.0D);
 		buffer.color(0, 0);
-		buffer.addVertexWithUV(right, bottom - border, 0.0D, 1.0D, 0.0D);
-		buffer.addVertexWithUV(left, bottom - border, 0.0D, 0.0D, 0.0D);
+		buffer.addVertexWithUV(i3, i5 - i6, 0.0D, 1.0D, 0.0D);
+		buffer.addVertexWithUV(i2, i5 - i6, 0.0D, 0.0D, 0.0D);
 		tessellator.draw();
 		GlStateManager.enableTexture2D();
 		GlStateManager.disableBlend();
@@ -177,27 +177,27 @@ public class AddFriendScreen extends BaseScreen
 		drawCenteredString(fontRenderer, "Add Friend", width / 2, 20, 0xFFFFFF);
 		drawString(fontRenderer, "Username:", width / 2 - 110 - fontRenderer.getStringWidth("Username:"), height / 2 - 10 + fontRenderer.FONT_HEIGHT/2, 0xA0A0A0);
 		usernameField.drawTextBox();
-		super.drawScreen(mouseX, mouseY, partialTicks);
+		super.drawScreen(i, i1, f);
 	}
 
 	// Fills the full width between two rows with the tiled texture, fading from the top to the bottom alpha
-	protected void drawGradientBox(int top, int bottom, int topAlpha, int bottomAlpha)
+	protected void drawGradientBox(int i, int i1, int i2, int i3)
 	{
 
 		Tessellator tessellator = Tessellator.getInstance();
 		VertexBuffer buffer = tessellator.getBuffer();
 		minecraft.getTextureManager().bindTexture(Widget.TEXTURE);
 		GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
-		float tileSize = 32.0F;
+		float f = 32.0F;
 		buffer.begin();
-		buffer.color(4210752, bottomAlpha);
+		buffer.color(4210752, i3);
 		// Texture coordinates are pixels divided by 32, so the texture tiles every 32 px; a width
 		// of 320 gives u = 10.
-		buffer.addVertexWithUV(0.0D, bottom, 0.0D, 0.0D, bottom / tileSize);
-		buffer.addVertexWithUV(width, bottom, 0.0D, width / tileSize, bottom / tileSize);
-		buffer.color(4210752, topAlpha);
-		buffer.addVertexWithUV(width, top, 0.0D, width / tileSize, top / tileSize);
-		buffer.addVertexWithUV(0.0D, top, 0.0D, 0.0D, top / tileSize);
+		buffer.addVertexWithUV(0.0D, i1, 0.0D, 0.0D, i1 / f);
+		buffer.addVertexWithUV(width, i1, 0.0D, width / f, i1 / f);
+		buffer.color(4210752, i2);
+		buffer.addVertexWithUV(width, i, 0.0D, width / f, i / f);
+		buffer.addVertexWithUV(0.0D, i, 0.0D, 0.0D, i / f);
 		tessellator.draw();
 	}
 }

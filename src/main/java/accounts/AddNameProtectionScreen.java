@@ -20,7 +20,7 @@ public class AddNameProtectionScreen extends BaseScreen
 {
     private BaseScreen parentScreen;
     private GuiTextField originalNameField;
-    private GuiTextField protectedNameField;
+    private GuiTextField alternativeNameField;
     
     public AddNameProtectionScreen(final BaseScreen parent)
     {
@@ -31,7 +31,7 @@ public class AddNameProtectionScreen extends BaseScreen
     public void updateScreen()
     {
         this.originalNameField.updateCursorCounter();
-        this.protectedNameField.updateCursorCounter();
+        this.alternativeNameField.updateCursorCounter();
     }
     
     @Override
@@ -46,10 +46,10 @@ public class AddNameProtectionScreen extends BaseScreen
         this.buttonList.add(new Category(0, width / 2 - 154, this.height - 28, 152, 20, "Add"));
         this.buttonList.add(new Category(1, width / 2 + 2, this.height - 28, 152, 20, "Cancel"));
         this.originalNameField = new GuiTextField(2, this.fontRenderer, width / 2 - 100, this.height / 2 - 23, 200, 20);
-        this.protectedNameField = new GuiTextField(3, this.fontRenderer, width / 2 - 100, this.height / 2 + 4, 200, 20);
+        this.alternativeNameField = new GuiTextField(3, this.fontRenderer, width / 2 - 100, this.height / 2 + 4, 200, 20);
         this.originalNameField.setFocused(true);
         this.originalNameField.setMaxStringLength(20);
-        this.protectedNameField.setMaxStringLength(20);
+        this.alternativeNameField.setMaxStringLength(20);
     }
     
     @Override
@@ -70,7 +70,7 @@ public class AddNameProtectionScreen extends BaseScreen
                         Notifier.show("Protection exists");
                         break;
                     }
-                    __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.NameProtectManager.entries.add(new __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.NameEntry(this.originalNameField.getText(), this.protectedNameField.getText()));
+                    __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.NameProtectManager.entries.add(new __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.NameEntry(this.originalNameField.getText(), this.alternativeNameField.getText()));
                     // The new entry is saved before returning to the parent screen.
                     Config.save();
                     minecraft.displayGuiScreen(this.parentScreen);
@@ -87,12 +87,12 @@ public class AddNameProtectionScreen extends BaseScreen
     @Override
     protected void keyTyped(final char typedChar, final int keyCode) {
         this.originalNameField.textboxKeyTyped(typedChar, keyCode);
-        this.protectedNameField.textboxKeyTyped(typedChar, keyCode);
+        this.alternativeNameField.textboxKeyTyped(typedChar, keyCode);
         // Enter or numpad enter acts like the "Add" button
         if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
             // This goes through actionPerformed, so it obeys the same enabled check and duplicate
             // check as clicking Add.
-            this.actionPerformed(this.buttonList.get(0));
+            this.actionPerformed((Category)this.buttonList.get(0));
         }
     }
     
@@ -100,7 +100,7 @@ public class AddNameProtectionScreen extends BaseScreen
     protected void mouseClicked(final int mouseX, final int mouseY, final int mouseButton) {
         super.mouseClicked(mouseX, mouseY, mouseButton);
         this.originalNameField.mouseClicked(mouseX, mouseY, mouseButton);
-        this.protectedNameField.mouseClicked(mouseX, mouseY, mouseButton);
+        this.alternativeNameField.mouseClicked(mouseX, mouseY, mouseButton);
     }
     
     protected void drawBackgroundPanel() {
@@ -115,8 +115,8 @@ public class AddNameProtectionScreen extends BaseScreen
         final int listBottom = this.height - 36;
         GlStateManager.pushState();
         GlStateManager.disableLighting();
-        final Tessellator tessellator = Tessellator.getInstance();
-        final VertexBuffer buffer = tessellator.getBuffer();
+        final Tessellator t = Tessellator.getInstance();
+        final VertexBuffer buffer = t.getBuffer();
         this.minecraft.getTextureManager().bindTexture(Widget.texture);
         GlStateManager.color(1.0f, 1.0f, 1.0f, 1.0f);
         GlStateManager.enableAlpha();
@@ -141,7 +141,7 @@ public class AddNameProtectionScreen extends BaseScreen
         buffer.color(0, 255);
         buffer.vertex(listRight, 32, 0.0, 1.0, 0.0);
         buffer.vertex(0, 32, 0.0, 0.0, 0.0);
-        tessellator.draw();
+        t.draw();
         // Shadow fading out above the bottom bar
         buffer.begin();
         buffer.color(0, 255);
@@ -150,7 +150,7 @@ public class AddNameProtectionScreen extends BaseScreen
         buffer.color(0, 0);
         buffer.vertex(listRight, listBottom - borderSize, 0.0, 1.0, 0.0);
         buffer.vertex(0, listBottom - borderSize, 0.0, 0.0, 0.0);
-        tessellator.draw();
+        t.draw();
         GlStateManager.enableTexture2D();
         // Shading goes back to GL_FLAT.
         GlStateManager.shadeModel(7424);
@@ -162,27 +162,27 @@ public class AddNameProtectionScreen extends BaseScreen
         this.drawString(this.fontRenderer, "Original Name:", super.width / 2 - 110 - this.fontRenderer.getStringWidth("Original Name:"), super.height / 2 - 23 + 10 - this.fontRenderer.fontHeight / 2, 10526880);
         this.drawString(this.fontRenderer, "Protected Name:", super.width / 2 - 110 - this.fontRenderer.getStringWidth("Protected Name:"), super.height / 2 + 4 + 10 - this.fontRenderer.fontHeight / 2, 10526880);
         this.originalNameField.drawTextBox();
-        this.protectedNameField.drawTextBox();
-        this.buttonList.get(0).enabled = (this.originalNameField.getText().length() != 0 && this.protectedNameField.getText().length() != 0);
+        this.alternativeNameField.drawTextBox();
+        ((Category)this.buttonList.get(0)).enabled = (this.originalNameField.getText().length() != 0 && this.alternativeNameField.getText().length() != 0);
         super.drawScreen(mouseX, mouseY, partialTicks);
     }
     
     // Draws the tiled background texture between two y positions with the given alphas
     protected void drawGradient(final int top, final int bottom, final int topAlpha, final int bottomAlpha) {
-        final Tessellator tessellator = Tessellator.getInstance();
-        final VertexBuffer buffer = tessellator.getBuffer();
+        final Tessellator t = Tessellator.getInstance();
+        final VertexBuffer buffer = t.getBuffer();
         this.minecraft.getTextureManager().bindTexture(Widget.texture);
         GlStateManager.color(1.0f, 1.0f, 1.0f, 1.0f);
-        final float tileSize = 32.0f;
+        final float f = 32.0f;
         buffer.begin();
         buffer.color(4210752, bottomAlpha);
         // Texture coordinates are screen pixels divided by 32, so the texture repeats every 32
         // pixels. For example, bottom = 64 gives v = 2.
-        buffer.vertex(0.0, bottom, 0.0, 0.0, bottom / tileSize);
-        buffer.vertex(super.width, bottom, 0.0, super.width / tileSize, bottom / tileSize);
+        buffer.vertex(0.0, bottom, 0.0, 0.0, bottom / f);
+        buffer.vertex(super.width, bottom, 0.0, super.width / f, bottom / f);
         buffer.color(4210752, topAlpha);
-        buffer.vertex(super.width, top, 0.0, super.width / tileSize, top / tileSize);
-        buffer.vertex(0.0, top, 0.0, 0.0, top / tileSize);
-        tessellator.draw();
+        buffer.vertex(super.width, top, 0.0, super.width / f, top / f);
+        buffer.vertex(0.0, top, 0.0, 0.0, top / f);
+        t.draw();
     }
 }

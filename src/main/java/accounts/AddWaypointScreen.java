@@ -53,7 +53,7 @@ public class AddWaypointScreen
     this.buttonList.clear();
     // With width 400, Add spans x 46 to 198 and Cancel spans 202 to 354, leaving a 4 px gap around
     // the centre.
-    this.buttonList.add(new Category(0, this.width / 2 - 154, this.height - 28, 152, 20, "Add"));
+    this.buttonList.add(new Category(0, this.width / 2 - 92 - 62, this.height - 28, 152, 20, "Add"));
     this.buttonList.add(new Category(1, this.width / 2 + 2, this.height - 28, 152, 20, "Cancel"));
     this.titleField = new GuiTextField(2, this.fontRenderer, this.width / 2 - 100, this.height / 2 - 34, 200, 20);
     // The X, Y and Z fields together fill the same 200 px span as the title field, from
@@ -87,13 +87,13 @@ public class AddWaypointScreen
   }
   
   @Override
-  protected void actionPerformed(Category button)
+  protected void actionPerformed(Category category)
   {
     // Enter reaches this method directly from keyTyped, so this check is what keeps Enter from
     // adding a waypoint while the title is empty.
-    if (!button.enabled) { return;
+    if (!category.enabled) { return;
     }
-    switch (button.id)
+    switch (category.id)
     {
     case 0: 
       // The waypoint is tagged with the target's name when there is one, otherwise with the
@@ -131,7 +131,7 @@ public class AddWaypointScreen
     if ((keyCode == Keyboard.KEY_RETURN) || (keyCode == Keyboard.KEY_NUMPADENTER)) {
       // Index 0 is the Add button only because initGui adds it first; reordering the adds would
       // change what Enter triggers.
-      actionPerformed(this.buttonList.get(0));
+      actionPerformed((Category)this.buttonList.get(0));
     }
   }
   
@@ -155,7 +155,7 @@ public class AddWaypointScreen
   @Override
   public void drawScreen(int mouseX, int mouseY, float partialTicks)
   {
-    this.buttonList.get(0).enabled = (this.titleField.getText().length() != 0);
+    ((Category)this.buttonList.get(0)).enabled = (this.titleField.getText().length() != 0);
     drawBackground();
     int left = 0;
     int right = this.width;

@@ -9,10 +9,15 @@ import render.GlStateManager;
 import render.Tessellator;
 import render.VertexBuffer;
 
+import accounts.Account;
+import accounts.AccountManager;
+
 import client.AccountFile;
 import client.GlRenderer;
 
 import util.Notifier;
+
+import java.util.List;
 
 import org.lwjgl.input.Keyboard;
 
@@ -55,6 +60,7 @@ public class CreateAccountScreen extends BaseScreen {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected void actionPerformed(Category button) {
         if (button.enabled) {
             switch (button.id) {
@@ -62,7 +68,7 @@ public class CreateAccountScreen extends BaseScreen {
                 // An empty username is rejected, but an empty password is accepted.
                 if (this.usernameField.getText().length() != 0) {
                     boolean valid = true;
-                    for (Account account : AccountManager.getAccounts()) {
+                    for (Account account : (List<Account>) AccountManager.getAccounts()) {
                         // Aliases are compared case-insensitively, so "Bob" and "bob" count as the
                         // same account.
                         if (account.getAlias().equalsIgnoreCase(this.usernameField.getText())) {
@@ -112,7 +118,7 @@ public class CreateAccountScreen extends BaseScreen {
         if (key == Keyboard.KEY_RETURN || key == Keyboard.KEY_NUMPADENTER) {
             // Enter runs the same path as the Add button. This relies on init adding Add first, at
             // index 0.
-            this.actionPerformed(this.buttons.get(0));
+            this.actionPerformed((Category)this.buttons.get(0));
         }
     }
 
@@ -145,7 +151,7 @@ public class CreateAccountScreen extends BaseScreen {
         GlStateManager.color4f(1.0F, 1.0F, 1.0F, 1.0F);
         GlStateManager.disableDepth();
         // The edge shadows below are 4 px tall.
-        int border = 4;
+        int j = 4;
         // Fills the top band (0 to 32) and the bottom band (height - 64 to height) with the tiled
         // texture.
         this.drawRect(0, top, 255, 255);
@@ -158,8 +164,8 @@ public class CreateAccountScreen extends BaseScreen {
         // Shadow fading out below the top edge
         buffer.begin();
         buffer.color(0, 0);
-        buffer.addVertexWithUV(left, top + border, 0.0D, 0.0D, 1.0D);
-        buffer.addVertexWithUV(listWidth, top + border, 0.0D, 1.0D, 1.0D);
+        buffer.addVertexWithUV(left, top + j, 0.0D, 0.0D, 1.0D);
+        buffer.addVertexWithUV(listWidth, top + j, 0.0D, 1.0D, 1.0D);
         buffer.color(0, 255);
         buffer.addVertexWithUV(listWidth, top, 0.0D, 1.0D, 0.0D);
         buffer.addVertexWithUV(left, top, 0.0D, 0.0D, 0.0D);
@@ -170,8 +176,8 @@ public class CreateAccountScreen extends BaseScreen {
         buffer.addVertexWithUV(left, bottom, 0.0D, 0.0D, 1.0D);
         buffer.addVertexWithUV(listWidth, bottom, 0.0D, 1.0D, 1.0D);
         buffer.color(0, 0);
-        buffer.addVertexWithUV(listWidth, bottom - border, 0.0D, 1.0D, 0.0D);
-        buffer.addVertexWithUV(left, bottom - border, 0.0D, 0.0D, 0.0D);
+        buffer.addVertexWithUV(listWidth, bottom - j, 0.0D, 1.0D, 0.0D);
+        buffer.addVertexWithUV(left, bottom - j, 0.0D, 0.0D, 0.0D);
         tessellator.draw();
         GlStateManager.enableTexture2D();
         GlStateManager.shadeModel(7424);
@@ -187,7 +193,7 @@ public class CreateAccountScreen extends BaseScreen {
         this.drawString(this.fontRenderer, "Password:", this.width / 2 - 110 - this.fontRenderer.getStringWidth("Password:"), this.height / 2 + 4 + 10 - this.fontRenderer.fontHeight / 2, 10526880);
 
         // Draw the password masked, then restore the real text
-        String password = this.passwordField.getText();
+        String text = this.passwordField.getText();
         // The field only draws its own text, so it is swapped for one asterisk per character just
         // for these draw calls. The real text must be put back afterwards, or the next save would
         // store the asterisks.
@@ -197,26 +203,26 @@ public class CreateAccountScreen extends BaseScreen {
         this.passwordField.drawTextBox();
 
         // Restores the real password before anything else can read the field.
-        this.passwordField.setText(password);
+        this.passwordField.setText(text);
 
         super.drawScreen(mouseX, mouseY, partialTicks);
     }
 
     protected void drawRect(int startY, int endY, int startAlpha, int endAlpha) {
         Tessellator tessellator = Tessellator.getInstance();
-        VertexBuffer buffer = tessellator.getWorldRenderer();
+        VertexBuffer vertexbuffer = tessellator.getWorldRenderer();
         this.mc.getTextureManager().bindTexture(Widget.texture);
         GlStateManager.color4f(1.0F, 1.0F, 1.0F, 1.0F);
         // Texture coordinates are pixel / 32, so the texture repeats every 32 px. For example,
         // endY 64 gives v = 2.
-        float tileSize = 32.0F;
-        buffer.begin();
-        buffer.color(4210752, endAlpha);
-        buffer.addVertexWithUV(0, endY, 0, 0, endY / tileSize);
-        buffer.addVertexWithUV(width, endY, 0, width / tileSize, endY / tileSize);
-        buffer.color(4210752, startAlpha);
-        buffer.addVertexWithUV(width, startY, 0, width / tileSize, startY / tileSize);
-        buffer.addVertexWithUV(0, startY, 0, 0, startY / tileSize);
+        float f = 32.0F;
+        vertexbuffer.begin();
+        vertexbuffer.color(4210752, endAlpha);
+        vertexbuffer.addVertexWithUV((double)0, (double)endY, (double)0, (double)0, (double)((float)endY / f));
+        vertexbuffer.addVertexWithUV((double)width, (double)endY, (double)0, (double)((float)width / f), (double)((float)endY / f));
+        vertexbuffer.color(4210752, startAlpha);
+        vertexbuffer.addVertexWithUV((double)width, (double)startY, (double)0, (double)((float)width / f), (double)((float)startY / f));
+        vertexbuffer.addVertexWithUV((double)0, (double)startY, (double)0, (double)0, (double)((float)startY / f));
         tessellator.draw();
     }
 }

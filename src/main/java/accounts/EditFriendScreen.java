@@ -17,6 +17,8 @@ import __e1feff81bfbf9b9a1249a26364ccc8330a421eab0b5a1673__.FriendManager;
 
 import util.Notifier;
 
+import java.util.ArrayList;
+
 import org.lwjgl.input.Keyboard;
 
 public class EditFriendScreen extends BaseScreen {
@@ -27,9 +29,9 @@ public class EditFriendScreen extends BaseScreen {
    */
   private int index;
   
-  public EditFriendScreen(BaseScreen parent, int index) {
+  public EditFriendScreen(BaseScreen parent, int i) {
     this.parent = parent;
-    this.index = index;
+    this.index = i;
   }
   
   /**
@@ -75,7 +77,7 @@ public class EditFriendScreen extends BaseScreen {
       switch (button.id) {
         case 0:
           boolean allow = true;
-          for (FriendEntry entry : FriendManager.entries) {
+          for (FriendEntry entry : (ArrayList<FriendEntry>) FriendManager.entries) {
             // The match is case-insensitive, but the entry being edited is skipped by identity, so
             // keeping its own name or only changing its case still saves.
             if (entry.name.equalsIgnoreCase(usernameField.getText()) && entry != FriendManager.entries.get(index))
@@ -113,9 +115,9 @@ public class EditFriendScreen extends BaseScreen {
    * Called when the mouse is clicked.
    */
   @Override
-  protected void mouseClicked(int mouseX, int mouseY, int mouseButton) {
-    super.mouseClicked(mouseX, mouseY, mouseButton);
-    usernameField.mouseClicked(mouseX, mouseY, mouseButton);
+  protected void mouseClicked(int i, int i1, int i2) {
+    super.mouseClicked(i, i1, i2);
+    usernameField.mouseClicked(i, i1, i2);
   }
   
   protected void drawBackground() {
@@ -128,7 +130,7 @@ public class EditFriendScreen extends BaseScreen {
    * Draws the screen and all the components in it.
    */
   @Override
-  public void drawScreen(int mouseX, int mouseY, float partialTicks) {
+  public void drawScreen(int i, int i1, float f) {
     // Save is disabled while the field is empty. Because actionPerformed ignores disabled buttons,
     // Enter on an empty field does nothing. The flag is refreshed only here, so it reflects the
     // text as of the last frame.
@@ -179,7 +181,7 @@ public class EditFriendScreen extends BaseScreen {
     drawCenteredString(fontRenderer, "Edit Friend", width / 2, 20, 16777215);
     drawString(fontRenderer, "Username:", width / 2 - 110 - fontRenderer.getStringWidth("Username:"), height / 2 - 10 + fontRenderer.fontHeight / 2, 10526880);
     usernameField.drawTextBox();
-    super.drawScreen(mouseX, mouseY, partialTicks);
+    super.drawScreen(i, i1, f);
   }
   
   protected void drawFrame(int startY, int endY, int startAlpha, int endAlpha) {
@@ -187,16 +189,16 @@ public class EditFriendScreen extends BaseScreen {
     VertexBuffer buffer = tessellator.getBuffer();
     mc.getTextureManager().bindTexture(Widget.TEXTURE);
     GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
-    float tileSize = 32.0F;
+    float f = 32.0F;
     buffer.begin();
     buffer.color(4210752, endAlpha);
     // Texture coordinates are pixels / 32, so the texture repeats every 32 pixels. For example,
     // width 320 gives u = 10.
-    buffer.vertex(0.0, endY, 0.0, 0.0, endY / tileSize);
-    buffer.vertex(width, endY, 0.0, width / tileSize, endY / tileSize);
+    buffer.vertex(0.0, endY, 0.0, 0.0, endY / f);
+    buffer.vertex(width, endY, 0.0, width / f, endY / f);
     buffer.color(4210752, startAlpha);
-    buffer.vertex(width, startY, 0.0, width / tileSize, startY / tileSize);
-    buffer.vertex(0.0, startY, 0.0, 0.0, startY / tileSize);
+    buffer.vertex(width, startY, 0.0, width / f, startY / f);
+    buffer.vertex(0.0, startY, 0.0, 0.0, startY / f);
     tessellator.draw();
   }
 }

@@ -97,7 +97,7 @@ public class EditNameProtectionScreen extends BaseScreen{
 
         // Enter or numpad Enter presses the save button
         if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER)
-            this.actionPerformed(this.buttonList.get(0));
+            this.actionPerformed((Category) this.buttonList.get(0));
     }
     @Override
     protected void mouseClicked(int mouseX, int mouseY, int mouseButton){
@@ -111,7 +111,7 @@ public class EditNameProtectionScreen extends BaseScreen{
     }
     @Override
     public void drawScreen(int mouseX, int mouseY, float partialTicks){
-        this.buttonList.get(0).enabled = originalNameField.getText().length() != 0 && protectedNameField.getText().length() != 0;
+        ((Category) this.buttonList.get(0)).enabled = originalNameField.getText().length() != 0 && protectedNameField.getText().length() != 0;
 
         drawBackground();
 
@@ -145,19 +145,19 @@ public class EditNameProtectionScreen extends BaseScreen{
         // them, so the header shade fades from y=32 to y=36.
         buffer.begin();
         buffer.setAttributes(0, 0);
-        buffer.addVertex(left, top + margin, 0.0D, 0.0D, 1.0D);
-        buffer.addVertex(right, top + margin, 0.0D, 1.0D, 1.0D);
+        buffer.addVertex((double)left, (double)(top + margin), 0.0D, 0.0D, 1.0D);
+        buffer.addVertex((double)right, (double)(top + margin), 0.0D, 1.0D, 1.0D);
         buffer.setAttributes(0, 255);
-        buffer.addVertex(right, top, 0.0D, 1.0D, 0.0D);
-        buffer.addVertex(left, top, 0.0D, 0.0D, 0.0D);
+        buffer.addVertex((double)right, (double)top, 0.0D, 1.0D, 0.0D);
+        buffer.addVertex((double)left, (double)top, 0.0D, 0.0D, 0.0D);
         tessellator.draw();
         buffer.begin();
         buffer.setAttributes(0, 255);
-        buffer.addVertex(left, bottom, 0.0D, 0.0D, 1.0D);
-        buffer.addVertex(right, bottom, 0.0D, 1.0D, 1.0D);
+        buffer.addVertex((double)left, (double)bottom, 0.0D, 0.0D, 1.0D);
+        buffer.addVertex((double)right, (double)bottom, 0.0D, 1.0D, 1.0D);
         buffer.setAttributes(0, 0);
-        buffer.addVertex(right, bottom - margin, 0.0D, 1.0D, 0.0D);
-        buffer.addVertex(left, bottom - margin, 0.0D, 0.0D, 0.0D);
+        buffer.addVertex((double)right, (double)(bottom - margin), 0.0D, 1.0D, 0.0D);
+        buffer.addVertex((double)left, (double)(bottom - margin), 0.0D, 0.0D, 0.0D);
         tessellator.draw();
         GlStateManager.popAttribute();
 
@@ -189,11 +189,11 @@ public class EditNameProtectionScreen extends BaseScreen{
         // The texture coordinate is the screen position divided by 32, so the texture repeats
         // every 32 px and lines up across both strips. At height 240 the footer starts at v = 204
         // / 32 = 6.375.
-        buffer.addVertex(0.0D, bottom, 0.0D, 0.0D, bottom / tileSize);
-        buffer.addVertex(this.width, bottom, 0.0D, this.width / tileSize, bottom / tileSize);
+        buffer.addVertex(0.0D, (double)bottom, 0.0D, 0.0D, (double)((float)bottom / tileSize));
+        buffer.addVertex((double)this.width, (double)bottom, 0.0D, (double)((float)this.width / tileSize), (double)((float)bottom / tileSize));
         buffer.setAttributes(4210752, topAlpha);
-        buffer.addVertex(this.width, top, 0.0D, this.width / tileSize, top / tileSize);
-        buffer.addVertex(0.0D, top, 0.0D, 0.0D, top / tileSize);
+        buffer.addVertex((double)this.width, (double)top, 0.0D, (double)((float)this.width / tileSize), (double)((float)top / tileSize));
+        buffer.addVertex(0.0D, (double)top, 0.0D, 0.0D, (double)((float)top / tileSize));
         tessellator.draw();
     }
 }

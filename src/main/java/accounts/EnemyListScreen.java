@@ -60,11 +60,11 @@ public class EnemyListScreen
         buttonList.add(new Category(4,
                 width / 2 + 2,
                 height - 28, 152, 20, "Done"));
-        buttonList.get(0).enabled = true;
-        buttonList.get(1).enabled = false;
-        buttonList.get(2).enabled = false;
-        buttonList.get(3).enabled = true;
-        buttonList.get(4).enabled = true;
+        ((Category) buttonList.get(0)).enabled = true;
+        ((Category) buttonList.get(1)).enabled = false;
+        ((Category) buttonList.get(2)).enabled = false;
+        ((Category) buttonList.get(3)).enabled = true;
+        ((Category) buttonList.get(4)).enabled = true;
     }
 
 
@@ -108,11 +108,11 @@ public class EnemyListScreen
                 >= EnemyManager.entries.size()) {
             selectedIndex = -1;
         }
-        buttonList.get(1).enabled = (selectedIndex
+        ((Category) buttonList.get(1)).enabled = (selectedIndex
                 != -1)
                 && (EnemyManager.entries.size()
                 != 0);
-        buttonList.get(2).enabled = (selectedIndex
+        ((Category) buttonList.get(2)).enabled = (selectedIndex
                 != -1)
                 && (EnemyManager.entries.size()
                 != 0);

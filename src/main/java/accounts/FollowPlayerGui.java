@@ -1,9 +1,7 @@
 package accounts;
 
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.BaseScreen;
-import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category;
 import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.GuiTextField;
-import __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Widget;
 
 import render.GlStateManager;
 import render.Tessellator;
@@ -38,8 +36,8 @@ public class FollowPlayerGui extends BaseScreen {
         Keyboard.enableRepeatEvents(true);
         // Cleared first so repeated initGui calls do not stack duplicate buttons.
         this.buttonList.clear();
-        this.buttonList.add(new Category(0, this.width / 2 - 154, this.height - 28, 152, 20, "Set Player"));
-        this.buttonList.add(new Category(1, this.width / 2 + 2, this.height - 28, 152, 20, "Cancel"));
+        this.buttonList.add(new __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category(0, this.width / 2 - 154, this.height - 28, 152, 20, "Set Player"));
+        this.buttonList.add(new __8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category(1, this.width / 2 + 2, this.height - 28, 152, 20, "Cancel"));
 
 
         // A new field is built on every initGui call, so any typed text is dropped.
@@ -57,7 +55,7 @@ public class FollowPlayerGui extends BaseScreen {
     }
 
     @Override
-    protected void actionPerformed(Category button) {
+    protected void actionPerformed(__8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category button) {
         if (button.enabled) {
             if (button.id == 0) {
                 ((FollowModule) Settings.getModule("follow")).setTarget(usernameField.getText());
@@ -81,17 +79,17 @@ public class FollowPlayerGui extends BaseScreen {
         if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
             // Enter fires whatever button was added first in initGui, so "Set Player" must stay at
             // index 0 of buttonList.
-            this.actionPerformed(this.buttonList.get(0));
+            this.actionPerformed((__8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Category) this.buttonList.get(0));
         }
 
     }
 
 
     @Override
-    protected void mouseClicked(int mouseX, int mouseY, int mouseButton) {
+    protected void mouseClicked(int i, int i1, int i2) {
         // Buttons handle the click first, then the field updates its focus.
-        super.mouseClicked(mouseX, mouseY, mouseButton);
-        this.usernameField.mouseClicked(mouseX, mouseY, mouseButton);
+        super.mouseClicked(i, i1, i2);
+        this.usernameField.mouseClicked(i, i1, i2);
     }
 
 
@@ -102,7 +100,7 @@ public class FollowPlayerGui extends BaseScreen {
 
 
     @Override
-    public void drawScreen(int mouseX, int mouseY, float partialTicks) {
+    public void drawScreen(int i, int i1, float f) {
         this.drawBackground();
 
         int left = 0;
@@ -113,8 +111,8 @@ public class FollowPlayerGui extends BaseScreen {
         GlStateManager.pushMatrix();
         GlStateManager.disableLighting();
         Tessellator tessellator = Tessellator.getInstance();
-        VertexBuffer buffer = tessellator.getBuffer();
-        this.minecraft.getTextureManager().bindTexture(Widget.texture);
+        VertexBuffer worldrenderer = tessellator.getBuffer();
+        this.minecraft.getTextureManager().bindTexture(__8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Widget.texture);
         GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
         GlStateManager.enableTexture2D();
 
@@ -132,22 +130,22 @@ public class FollowPlayerGui extends BaseScreen {
         GlStateManager.shadeModel(7425);
         GlStateManager.enableDepth();
         // shadow fading out below the top bar
-        buffer.begin();
-        buffer.setColor(0, 0);
-        buffer.addVertex(left, top + fade, 0.0D, 0.0D, 1.0D);
-        buffer.addVertex(right, top + fade, 0.0D, 1.0D, 1.0D);
-        buffer.setColor(0, 255);
-        buffer.addVertex(right, top, 0.0D, 1.0D, 0.0D);
-        buffer.addVertex(left, top, 0.0D, 0.0D, 0.0D);
+        worldrenderer.begin();
+        worldrenderer.setColor(0, 0);
+        worldrenderer.addVertex((double) left, (double) (top + fade), 0.0D, 0.0D, 1.0D);
+        worldrenderer.addVertex((double) right, (double) (top + fade), 0.0D, 1.0D, 1.0D);
+        worldrenderer.setColor(0, 255);
+        worldrenderer.addVertex((double) right, (double) top, 0.0D, 1.0D, 0.0D);
+        worldrenderer.addVertex((double) left, (double) top, 0.0D, 0.0D, 0.0D);
         tessellator.draw();
         // shadow fading out above the bottom bar
-        buffer.begin();
-        buffer.setColor(0, 255);
-        buffer.addVertex(left, bottom, 0.0D, 0.0D, 1.0D);
-        buffer.addVertex(right, bottom, 0.0D, 1.0D, 1.0D);
-        buffer.setColor(0, 0);
-        buffer.addVertex(right, bottom - fade, 0.0D, 1.0D, 0.0D);
-        buffer.addVertex(left, bottom - fade, 0.0D, 0.0D, 0.0D);
+        worldrenderer.begin();
+        worldrenderer.setColor(0, 255);
+        worldrenderer.addVertex((double) left, (double) bottom, 0.0D, 0.0D, 1.0D);
+        worldrenderer.addVertex((double) right, (double) bottom, 0.0D, 1.0D, 1.0D);
+        worldrenderer.setColor(0, 0);
+        worldrenderer.addVertex((double) right, (double) (bottom - fade), 0.0D, 1.0D, 0.0D);
+        worldrenderer.addVertex((double) left, (double) (bottom - fade), 0.0D, 0.0D, 0.0D);
         tessellator.draw();
         GlStateManager.disableBlend();
         GlStateManager.shadeModel(7424);
@@ -160,25 +158,25 @@ public class FollowPlayerGui extends BaseScreen {
         this.drawString(this.fontRenderer, "Username:", this.width / 2 - 110 - this.fontRenderer.getStringWidth("Username:"), this.height / 2 - this.fontRenderer.FONT_HEIGHT / 2, 10526880);
         this.usernameField.drawTextBox();
         // Drawn last so the buttons appear over the background and bars.
-        super.drawScreen(mouseX, mouseY, partialTicks);
+        super.drawScreen(i, i1, f);
     }
 
     // Tiles the background texture across the full width between top and bottom
     protected void drawBars(int top, int bottom, int topAlpha, int bottomAlpha) {
         Tessellator tessellator = Tessellator.getInstance();
-        VertexBuffer buffer = tessellator.getBuffer();
-        this.minecraft.getTextureManager().bindTexture(Widget.texture);
+        VertexBuffer worldrenderer = tessellator.getBuffer();
+        this.minecraft.getTextureManager().bindTexture(__8cf32c42510761e53c8904c693b695031cebb9887fa213d4__.Widget.texture);
         GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
         // Texture coordinates are pixel positions divided by 32, so the texture repeats every 32
         // pixels; a width of 320 gives u = 10, ten repeats.
-        float tileSize = 32.0F;
-        buffer.begin();
-        buffer.setColor(4210752, bottomAlpha);
-        buffer.addVertex(0.0D, bottom, 0.0D, 0.0D, bottom / tileSize);
-        buffer.addVertex(this.width, bottom, 0.0D, this.width / tileSize, bottom / tileSize);
-        buffer.setColor(4210752, topAlpha);
-        buffer.addVertex(this.width, top, 0.0D, this.width / tileSize, top / tileSize);
-        buffer.addVertex(0.0D, top, 0.0D, 0.0D, top / tileSize);
+        float f = 32.0F;
+        worldrenderer.begin();
+        worldrenderer.setColor(4210752, bottomAlpha);
+        worldrenderer.addVertex(0.0D, (double) bottom, 0.0D, 0.0D, (double) ((float) bottom / f));
+        worldrenderer.addVertex((double) this.width, (double) bottom, 0.0D, (double) ((float) this.width / f), (double) ((float) bottom / f));
+        worldrenderer.setColor(4210752, topAlpha);
+        worldrenderer.addVertex((double) this.width, (double) top, 0.0D, (double) ((float) this.width / f), (double) ((float) top / f));
+        worldrenderer.addVertex(0.0D, (double) top, 0.0D, 0.0D, (double) ((float) top / f));
         tessellator.draw();
     }
 

@@ -50,11 +50,11 @@ public class KeybindScreen extends BaseScreen {
 		this.buttonList.add(new Category(2, this.width / 2 + 82, this.height - 52, 72, 20, "Delete"));
 		this.buttonList.add(new Category(3, this.width / 2 - 154, this.height - 28, 152, 20, "Clear All"));
 		this.buttonList.add(new Category(4, this.width / 2 + 2, this.height - 28, 152, 20, "Done"));
-		this.buttonList.get(0).enabled = true;
-		this.buttonList.get(1).enabled = false;
-		this.buttonList.get(2).enabled = false;
-		this.buttonList.get(3).enabled = true;
-		this.buttonList.get(4).enabled = true;
+		((Category)this.buttonList.get(0)).enabled = true;
+		((Category)this.buttonList.get(1)).enabled = false;
+		((Category)this.buttonList.get(2)).enabled = false;
+		((Category)this.buttonList.get(3)).enabled = true;
+		((Category)this.buttonList.get(4)).enabled = true;
 	}
 	
 	@Override
@@ -95,8 +95,8 @@ public class KeybindScreen extends BaseScreen {
 			this.selectedIndex = -1;
 		}
 		
-		this.buttonList.get(1).enabled = this.selectedIndex != -1 && NameProtectManager.entries.size() != 0;
-		this.buttonList.get(2).enabled = this.selectedIndex != -1 && NameProtectManager.entries.size() != 0;
+		((Category)this.buttonList.get(1)).enabled = this.selectedIndex != -1 && NameProtectManager.entries.size() != 0;
+		((Category)this.buttonList.get(2)).enabled = this.selectedIndex != -1 && NameProtectManager.entries.size() != 0;
 		
 		this.nameList.drawScreen(mouseX, mouseY, partialTicks);
 		this.drawCenteredString(this.fontRenderer, this.title, this.width / 2, 20, 16777215);

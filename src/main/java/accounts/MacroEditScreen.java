@@ -57,10 +57,10 @@ public class MacroEditScreen extends BaseScreen
         this.macroField = new GuiTextField(4, this.fontRenderer, this.width / 2 - 100, this.height / 2 + 14, 200, 20);
         
         // macroIndex must address an existing entry; the fields start from its current values.
-        RankedEntry entry = RankManager.entries.get(macroIndex);
-        this.nameField.setText(entry.name);
-        this.keyButton.displayString = Keyboard.getKeyName(entry.key);
-        this.macroField.setText(entry.commands);
+        RankedEntry e = RankManager.entries.get(macroIndex);
+        this.nameField.setText(e.name);
+        this.keyButton.displayString = Keyboard.getKeyName(e.key);
+        this.macroField.setText(e.commands);
         this.macroField.setFocused(true);
         this.nameField.setMaxStringLength(20);
         this.macroField.setMaxStringLength(400);
@@ -82,18 +82,18 @@ public class MacroEditScreen extends BaseScreen
                 case 0:
                 {
 	               int keyIndex = Keyboard.getKeyIndex(this.keyButton.displayString);
-	               boolean keyFree = true;
+	               boolean check = true;
 	               
 	               // another macro may not use the same key
-	               for (RankedEntry entry : RankManager.entries) {
+	               for (RankedEntry e : RankManager.entries) {
 	            	   // The entry being edited is matched by reference, so keeping its own key is
 	            	   // not a clash; any other entry with the same key blocks the save.
-	            	   if (entry != RankManager.entries.get(macroIndex) && entry.key == keyIndex) {
-	            		   keyFree = false;
+	            	   if (e != RankManager.entries.get(macroIndex) && e.key == keyIndex) {
+	            		   check = false;
 	            	   }
 	               }
 	               
-	               if (keyFree) {
+	               if (check) {
 	            	   RankManager.set(macroIndex, new RankedEntry(this.nameField.getText(), this.macroField.getText(), keyIndex));
 	            	   ConfigStorage.save();
 	            	   this.mc.displayGuiScreen(this.parentScreen);
@@ -128,7 +128,7 @@ public class MacroEditScreen extends BaseScreen
 		        // 28 and 156 are the main and keypad Enter keys.
 		        if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER)
 		        {
-		            this.actionPerformed(this.buttonList.get(0));
+		            this.actionPerformed((Category)this.buttonList.get(0));
 		        }
 		}
 		else 
@@ -161,57 +161,57 @@ public class MacroEditScreen extends BaseScreen
 	        // Save is enabled only when name, key and macro are all set. Enter goes through
 	        // actionPerformed, which checks enabled, so it is blocked the same way.
 	        if (this.nameField.getText().length() > 0 && !this.keyButton.displayString.equalsIgnoreCase("NONE") && this.macroField.getText().length() > 0) {
-	            this.buttonList.get(0).enabled = true;
+	            ((Category)this.buttonList.get(0)).enabled = true;
 	        }
 	        else {
-	            this.buttonList.get(0).enabled = false;
+	            ((Category)this.buttonList.get(0)).enabled = false;
 	        }
 	        
 	        // while waiting for a key the button label is highlighted only for this frame
-	        String keyName = this.keyButton.displayString;
+	        String s = this.keyButton.displayString;
 	        if (waitingForKey) {
-	        	this.keyButton.displayString = "> §e" + keyName + " §r<";
+	        	this.keyButton.displayString = "> §e" + s + " §r<";
 	        }
 	
 	        this.drawBackground();
-	        int left = 0;
-	        int right = this.width;
-	        int top = 32;
-	        int bottom = this.height - 36;
-	        // fade is the depth of the shadow under the top band and above the bottom band. With
+	        int i = 0;
+	        int j = this.width;
+	        int k = 32;
+	        int l = this.height - 36;
+	        // i1 is the depth of the shadow under the top band and above the bottom band. With
 	        // height 240 the bottom band starts at 204, and its shadow spans 200 to 204.
-	        int fade = 4;
+	        int i1 = 4;
 	        GlStateManager.pushState();
 	        GlStateManager.disableTexture2D();
 	        Tessellator tessellator = Tessellator.getInstance();
-	        VertexBuffer buffer = tessellator.getBuffer();
+	        VertexBuffer vertexbuffer = tessellator.getBuffer();
 	        this.mc.getTextureManager().bindTexture(Widget.TEXTURE);
 	        GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
 	        GlStateManager.enableTexture2D();
 	        // The header strip runs from 0 to 32 and the footer strip from height - 36 to the
 	        // bottom.
-	        this.drawRect(0, top, 255, 255);
-	        this.drawRect(bottom, this.height, 255, 255);
+	        this.drawRect(0, k, 255, 255);
+	        this.drawRect(l, this.height, 255, 255);
 	        GlStateManager.enableBlend();
 	        GlStateManager.blendFunc(770, 771, 0, 1);
 	        GlStateManager.disableAlpha();
 	        GlStateManager.shadeModel(7425);
 	        GlStateManager.enableAlpha();
-	        buffer.begin();
-	        buffer.color(0, 0);
-	        buffer.vertex(left, top + fade, 0.0D, 0.0D, 1.0D);
-	        buffer.vertex(right, top + fade, 0.0D, 1.0D, 1.0D);
-	        buffer.color(0, 255);
-	        buffer.vertex(right, top, 0.0D, 1.0D, 0.0D);
-	        buffer.vertex(left, top, 0.0D, 0.0D, 0.0D);
+	        vertexbuffer.begin();
+	        vertexbuffer.color(0, 0);
+	        vertexbuffer.vertex((double)i, (double)(k + i1), 0.0D, 0.0D, 1.0D);
+	        vertexbuffer.vertex((double)j, (double)(k + i1), 0.0D, 1.0D, 1.0D);
+	        vertexbuffer.color(0, 255);
+	        vertexbuffer.vertex((double)j, (double)k, 0.0D, 1.0D, 0.0D);
+	        vertexbuffer.vertex((double)i, (double)k, 0.0D, 0.0D, 0.0D);
 	        tessellator.draw();
-	        buffer.begin();
-            buffer.color(0, 255);
-	        buffer.vertex(left, bottom, 0.0D, 0.0D, 1.0D);
-	        buffer.vertex(right, bottom, 0.0D, 1.0D, 1.0D);
-	        buffer.color(0, 0);
-	        buffer.vertex(right, bottom - fade, 0.0D, 1.0D, 0.0D);
-	        buffer.vertex(left, bottom - fade, 0.0D, 0.0D, 0.0D);
+	        vertexbuffer.begin();
+            vertexbuffer.color(0, 255);
+	        vertexbuffer.vertex((double)i, (double)l, 0.0D, 0.0D, 1.0D);
+	        vertexbuffer.vertex((double)j, (double)l, 0.0D, 1.0D, 1.0D);
+	        vertexbuffer.color(0, 0);
+	        vertexbuffer.vertex((double)j, (double)(l - i1), 0.0D, 1.0D, 0.0D);
+	        vertexbuffer.vertex((double)i, (double)(l - i1), 0.0D, 0.0D, 0.0D);
 	        tessellator.draw();
 	        GlStateManager.disableBlend();
 	        GlStateManager.shadeModel(7424);
@@ -222,8 +222,8 @@ public class MacroEditScreen extends BaseScreen
 	        this.drawString(this.fontRenderer, "Name:", this.width / 2 - 110 - this.fontRenderer.getStringWidth("Name:"), this.height / 2 - 34 + this.fontRenderer.FONT_HEIGHT / 2, 10526880);
 	        this.drawString(this.fontRenderer, "Keybind:", this.width / 2 - 110 - this.fontRenderer.getStringWidth("Keybind:"), this.height / 2 - 10 + this.fontRenderer.FONT_HEIGHT / 2, 10526880);
 	        this.drawString(this.fontRenderer, "Macro:", this.width / 2 - 110 - this.fontRenderer.getStringWidth("Macro:"), this.height / 2 + 14 + this.fontRenderer.FONT_HEIGHT / 2, 10526880);
-	        String hint = "§cSplit macro commands using a semi-colon. For example: /spawn;/help";
-	        this.drawString(this.fontRenderer, hint, this.width / 2 - this.fontRenderer.getStringWidth(hint) / 2, this.height / 2 + 38 + this.fontRenderer.FONT_HEIGHT / 2, 10526880);
+	        String s1 = "§cSplit macro commands using a semi-colon. For example: /spawn;/help";
+	        this.drawString(this.fontRenderer, s1, this.width / 2 - this.fontRenderer.getStringWidth(s1) / 2, this.height / 2 + 38 + this.fontRenderer.FONT_HEIGHT / 2, 10526880);
 	        this.nameField.drawTextBox();
 	        this.macroField.drawTextBox();
 	        super.drawScreen(mouseX, mouseY, partialTicks);
@@ -231,26 +231,26 @@ public class MacroEditScreen extends BaseScreen
 	        // Restore the plain key name after the buttons are drawn; otherwise the next frame
 	        // would wrap the label again, and Save would look up a key index from the decorated
 	        // text.
-	        this.keyButton.displayString = keyName;
+	        this.keyButton.displayString = s;
 	    }
 
 	    // tiles the background texture across the full width between two heights
 	    protected void drawRect(int top, int bottom, int topAlpha, int bottomAlpha)
 	    {
 	        Tessellator tessellator = Tessellator.getInstance();
-	        VertexBuffer buffer = tessellator.getBuffer();
+	        VertexBuffer vertexbuffer = tessellator.getBuffer();
 	        this.mc.getTextureManager().bindTexture(Widget.TEXTURE);
 	        GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
 	        // Texture coordinates are pixels divided by 32, so the texture repeats every 32
 	        // pixels; a 320-wide screen tiles it 10 times across.
-	        float tileSize = 32.0F;
-	        buffer.begin();
-	        buffer.color(4210752, bottomAlpha);
-	        buffer.vertex(0.0D, bottom, 0.0D, 0.0D, bottom / tileSize);
-	        buffer.vertex(this.width, bottom, 0.0D, this.width / tileSize, bottom / tileSize);
-	        buffer.color(4210752, topAlpha);
-	        buffer.vertex(this.width, top, 0.0D, this.width / tileSize, top / tileSize);
-	        buffer.vertex(0.0D, top, 0.0D, 0.0D, top / tileSize);
+	        float f = 32.0F;
+	        vertexbuffer.begin();
+	        vertexbuffer.color(4210752, bottomAlpha);
+	        vertexbuffer.vertex(0.0D, (double)bottom, 0.0D, 0.0D, (double)((float)bottom / f));
+	        vertexbuffer.vertex((double)this.width, (double)bottom, 0.0D, (double)((float)this.width / f), (double)((float)bottom / f));
+	        vertexbuffer.color(4210752, topAlpha);
+	        vertexbuffer.vertex((double)this.width, (double)top, 0.0D, (double)((float)this.width / f), (double)((float)top / f));
+	        vertexbuffer.vertex(0.0D, (double)top, 0.0D, 0.0D, (double)((float)top / f));
 	        tessellator.draw();
 	    }
 }

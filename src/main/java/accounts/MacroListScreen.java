@@ -45,11 +45,11 @@ public class MacroListScreen extends BaseScreen {
       this.buttons.add(new Category(2, this.width / 2 + 82, this.height - 52, 72, 20, "Delete"));
       this.buttons.add(new Category(3, this.width / 2 - 154, this.height - 28, 152, 20, "Clear All"));
       this.buttons.add(new Category(4, this.width / 2 + 2, this.height - 28, 152, 20, "Done"));
-      this.buttons.get(0).enabled = true;
-      this.buttons.get(1).enabled = false;
-      this.buttons.get(2).enabled = false;
-      this.buttons.get(3).enabled = true;
-      this.buttons.get(4).enabled = true;
+      ((Category) this.buttons.get(0)).enabled = true;
+      ((Category) this.buttons.get(1)).enabled = false;
+      ((Category) this.buttons.get(2)).enabled = false;
+      ((Category) this.buttons.get(3)).enabled = true;
+      ((Category) this.buttons.get(4)).enabled = true;
    }
 
    @Override
@@ -84,8 +84,8 @@ public class MacroListScreen extends BaseScreen {
 
    /** Called by the list as it draws: Edit and Delete act only on a selected macro. */
    public void updateButtons() {
-      this.buttons.get(1).enabled = this.selectedIndex != -1 && RankManager.entries.size() != 0;
-      this.buttons.get(2).enabled = this.selectedIndex != -1 && RankManager.entries.size() != 0;
+      ((Category) this.buttons.get(1)).enabled = this.selectedIndex != -1 && RankManager.entries.size() != 0;
+      ((Category) this.buttons.get(2)).enabled = this.selectedIndex != -1 && RankManager.entries.size() != 0;
    }
 
    @Override

@@ -21,6 +21,7 @@ import render.VertexBuffer;
 
 import java.awt.Color;
 import java.io.File;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 
 import org.lwjgl.input.Keyboard;
@@ -79,7 +80,7 @@ public class SettingsGui
       switch (button.id)
       {
       case 0: 
-        for (Module module : HackManager.modules.values()) {
+        for (Module module : (Collection<Module>) HackManager.modules.values()) {
           module.setEnabled(false);
         }
         break;
@@ -91,7 +92,7 @@ public class SettingsGui
           file.delete();
         }
         HackManager.configDir.delete();
-        for (Module module : HackManager.modules.values())
+        for (Module module : (Collection<Module>) HackManager.modules.values())
         {
           module.setEnabled(false);
           module.setMinLevel(0);
@@ -117,8 +118,8 @@ public class SettingsGui
    * Converts '&' codes to '§' codes, ignoring case, so "&aHi" becomes "§aHi". Only 0-9, a-f, l, m,
    * n and o are converted.
    */
-  public String formatColors(String text) {
-    return text.replaceAll("(?i)&([a-flmno0-9])", "§$1");
+  public String formatColors(String s) {
+    return s.replaceAll("(?i)&([a-flmno0-9])", "§$1");
   }
   
   @Override
@@ -128,14 +129,14 @@ public class SettingsGui
     if ((keyCode == Keyboard.KEY_RETURN) || (keyCode == Keyboard.KEY_NUMPADENTER)) {
       // Button 0 is Panic, so Enter disables every module. Other keys are ignored, and the base
       // handler is not called.
-      actionPerformed(this.buttonList.get(0));
+      actionPerformed((Category)this.buttonList.get(0));
     }
   }
   
   @Override
-  protected void mouseClicked(int mouseX, int mouseY, int mouseButton)
+  protected void mouseClicked(int i, int i1, int i2)
   {
-    super.mouseClicked(mouseX, mouseY, mouseButton);
+    super.mouseClicked(i, i1, i2);
   }
   
   protected void drawBackdrop()
@@ -143,7 +144,10 @@ public class SettingsGui
     drawDefaultBackground();
     
     // 0x55000000 is black at about one-third alpha. Equal start and end colours give a flat tint.
-    GlRenderer.drawGradientRect(0, 0, width, height, 1426063360, 1426063360);
+    int startColor = 1426063360;
+    int endColor = 1426063360;
+    
+    GlRenderer.drawGradientRect(0, 0, width, height, startColor, endColor);
   }
   
   @Override
@@ -163,7 +167,7 @@ public class SettingsGui
     minecraft.getTextureManager().bindTexture(Widget.buttonTexture);
     GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
     GlStateManager.enableTexture2D();
-    int fade = 4;
+    int edge = 4;
     // The arguments are y bounds: 0 to 32 for the header band, and bottom to height for the
     // footer.
     drawGradientRect(0, top, 255, 255);
@@ -179,8 +183,8 @@ public class SettingsGui
     // Shadow fading below the header
     buffer.begin();
     buffer.setColor(0, 0);
-    buffer.addVertex(left, top + fade, 0.0D, 0.0D, 1.0D);
-    buffer.addVertex(right, top + fade, 0.0D, 1.0D, 1.0D);
+    buffer.addVertex(left, top + edge, 0.0D, 0.0D, 1.0D);
+    buffer.addVertex(right, top + edge, 0.0D, 1.0D, 1.0D);
     buffer.setColor(0, 255);
     buffer.addVertex(right, top, 0.0D, 1.0D, 0.0D);
     buffer.addVertex(left, top, 0.0D, 0.0D, 0.0D);
@@ -191,8 +195,8 @@ public class SettingsGui
     buffer.addVertex(left, bottom, 0.0D, 0.0D, 1.0D);
     buffer.addVertex(right, bottom, 0.0D, 1.0D, 1.0D);
     buffer.setColor(0, 0);
-    buffer.addVertex(right, bottom - fade, 0.0D, 1.0D, 0.0D);
-    buffer.addVertex(left, bottom - fade, 0.0D, 0.0D, 0.0D);
+    buffer.addVertex(right, bottom - edge, 0.0D, 1.0D, 0.0D);
+    buffer.addVertex(left, bottom - edge, 0.0D, 0.0D, 0.0D);
     tessellator.draw();
     GlStateManager.disableBlend();
     GlStateManager.setShadeModel(7424);
@@ -213,13 +217,13 @@ public class SettingsGui
       // integer division. Hue steps by i / size, and the hex round trip keeps the same colour
       // bits.
       GlRenderer.drawString(GlRenderer.font, Display.getWidth() / 2 - 
-        GlRenderer.getStringWidth(GlRenderer.font, this.infoLines.get(Integer.valueOf(i))) / 2, 
+        GlRenderer.getStringWidth(GlRenderer.font, (String)this.infoLines.get(Integer.valueOf(i))) / 2, 
         Display.getHeight() / 2 - 
         24 - 
         this.infoLines.size() / 2 * (
         GlRenderer.getStringHeight(GlRenderer.font, "A") + 8) + 
-        (GlRenderer.getStringHeight(GlRenderer.font, this.infoLines.get(Integer.valueOf(i))) + 8) * i, this.infoLines.get(Integer.valueOf(i)), 
-        (int)Long.parseLong(Integer.toHexString(Color.HSBtoRGB(1.0F / this.infoLines.size() * i, 0.75F, 1.0F)), 16));
+        (GlRenderer.getStringHeight(GlRenderer.font, (String)this.infoLines.get(Integer.valueOf(i))) + 8) * i, (String)this.infoLines.get(Integer.valueOf(i)), 
+        (int)Long.parseLong(Integer.toHexString(Integer.valueOf(Color.HSBtoRGB(1.0F / this.infoLines.size() * i, 0.75F, 1.0F)).intValue()), 16));
     }
     
     GlRenderer.drawString(GlRenderer.font, 0, 0, "", -1);
@@ -239,14 +243,14 @@ public class SettingsGui
     minecraft.getTextureManager().bindTexture(Widget.buttonTexture);
     GlStateManager.color(1.0F, 1.0F, 1.0F, 1.0F);
     // Texture coordinates are position / 32, so the texture repeats every 32 pixels.
-    float tileSize = 32.0F;
+    float f = 32.0F;
     buffer.begin();
     buffer.setColor(4210752, bottomAlpha);
-    buffer.addVertex(0.0D, bottom, 0.0D, 0.0D, bottom / tileSize);
-    buffer.addVertex(width, bottom, 0.0D, width / tileSize, bottom / tileSize);
+    buffer.addVertex(0.0D, bottom, 0.0D, 0.0D, bottom / f);
+    buffer.addVertex(width, bottom, 0.0D, width / f, bottom / f);
     buffer.setColor(4210752, topAlpha);
-    buffer.addVertex(width, top, 0.0D, width / tileSize, top / tileSize);
-    buffer.addVertex(0.0D, top, 0.0D, 0.0D, top / tileSize);
+    buffer.addVertex(width, top, 0.0D, width / f, top / f);
+    buffer.addVertex(0.0D, top, 0.0D, 0.0D, top / f);
     tessellator.draw();
   }
 }

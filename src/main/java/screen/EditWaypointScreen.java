@@ -146,15 +146,15 @@ public class EditWaypointScreen extends BaseScreen {
     }
 
     @Override
-    protected void keyTyped(char typedChar, int keyCode) {
-        this.titleField.keyTyped(typedChar, keyCode);
-        this.xField.keyTyped(typedChar, keyCode);
-        this.yField.keyTyped(typedChar, keyCode);
-        this.zField.keyTyped(typedChar, keyCode);
-        this.hueField.keyTyped(typedChar, keyCode);
+    protected void keyTyped(char c, int i) {
+        this.titleField.keyTyped(c, i);
+        this.xField.keyTyped(c, i);
+        this.yField.keyTyped(c, i);
+        this.zField.keyTyped(c, i);
+        this.hueField.keyTyped(c, i);
 
         // Enter or keypad Enter acts like the Save button
-        if (keyCode == Keyboard.KEY_RETURN || keyCode == Keyboard.KEY_NUMPADENTER) {
+        if (i == Keyboard.KEY_RETURN || i == Keyboard.KEY_NUMPADENTER) {
             // This goes through actionPerformed, so Enter saves only while the Save button is
             // enabled, which drawScreen last set from the title text.
             this.actionPerformed(this.buttonList.get(0));
@@ -180,7 +180,7 @@ public class EditWaypointScreen extends BaseScreen {
 
     @Override
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
-        this.buttonList.get(0).enabled = this.titleField.getText()
+        ((Category) this.buttonList.get(0)).enabled = this.titleField.getText()
                 .length() != 0;
         this.drawBackground();
         int left = 0;
@@ -270,7 +270,7 @@ public class EditWaypointScreen extends BaseScreen {
         super.drawScreen(mouseX, mouseY, partialTicks);
     }
 
-    protected void drawOverlay(int top, int bottom, int topAlpha, int bottomAlpha) {
+    protected void drawOverlay(int y1, int y2, int color1, int color2) {
         Tessellator tessellator = Tessellator.getInstance();
         VertexBuffer buffer = tessellator.getBuffer();
         game.getTextureManager().bindTexture(Widget.TEXTURE);
@@ -278,19 +278,19 @@ public class EditWaypointScreen extends BaseScreen {
 
         // Texture coordinates are pixels divided by 32, so the texture repeats every 32 pixels.
         // For example, a 320-wide screen gives u = 10.
-        float tileSize = 32.0F;
+        float slice = 32.0F;
 
         buffer.begin();
         // Vertex colour 0x404040 darkens the tiled texture, and the second argument sets the alpha
         // at that edge.
-        buffer.color(0x404040, bottomAlpha);
-        buffer.addVertex(0.0D, bottom, 0.0D, 0.0D, bottom / tileSize);
-        buffer.addVertex(this.width, bottom, 0.0D, this.width / tileSize,
-                bottom / tileSize);
-        buffer.color(0x404040, topAlpha);
-        buffer.addVertex(this.width, top, 0.0D, this.width / tileSize,
-                top / tileSize);
-        buffer.addVertex(0.0D, top, 0.0D, 0.0D, top / tileSize);
+        buffer.color(0x404040, color2);
+        buffer.addVertex(0.0D, y2, 0.0D, 0.0D, (float) y2 / slice);
+        buffer.addVertex(this.width, y2, 0.0D, (float) this.width / slice,
+                (float) y2 / slice);
+        buffer.color(0x404040, color1);
+        buffer.addVertex(this.width, y1, 0.0D, (float) this.width / slice,
+                (float) y1 / slice);
+        buffer.addVertex(0.0D, y1, 0.0D, 0.0D, (float) y1 / slice);
         tessellator.draw();
     }
 }
