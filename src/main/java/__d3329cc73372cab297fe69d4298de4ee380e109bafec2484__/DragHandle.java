@@ -25,8 +25,8 @@ public class DragHandle extends Widget {
 		this.offsetY = offsetY;
 		this.width = width;
 		this.height = height;
-		// x follows slot.dragging, not anchorX; y follows slot.anchorY.
-		this.x = slot.dragging + offsetX;
+		// x follows slot.anchorX, not its own anchorX; y follows slot.anchorY.
+		this.x = slot.anchorX + offsetX;
 		this.y = slot.anchorY + offsetY;
 	}
 
@@ -36,7 +36,7 @@ public class DragHandle extends Widget {
 	 * Position is recomputed each update, so the handle follows the slot as it moves.
 	 */
 	public void update(int mx, int my) {
-		x = slot.dragging + offsetX;
+		x = slot.anchorX + offsetX;
 		y = slot.anchorY + offsetY;
 		// Only clears the hover state; it is set again in draw.
 		if (!ColorMath.contains(mx, my, x, y, x + width, y + height)

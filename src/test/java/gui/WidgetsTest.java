@@ -127,7 +127,7 @@ class WidgetsTest {
    void dragHandleFollowsItsSlotAndLatchesAPress() {
       Slot slot = new Slot(30, 40, 100, 20);
       DragHandle handle = new DragHandle(slot, 0, 5, 2, 10, 10);
-      slot.dragging = 60;
+      slot.anchorX = 60;
       handle.update(70, 45);
       assertEquals(65, handle.x);
       press(0, 70, 45);
